@@ -1,0 +1,58 @@
+package app.cache.insert;
+
+import strings.StringDecoder;
+
+public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+    public final java.lang.String $extra;
+    public final int $page;
+    public final int $limit;
+    public final java.lang.String $session;
+    public final java.lang.String $userId;
+    public int label;
+
+    public FetchPagedCoroutine(int page, int limit, java.lang.String extra, java.lang.String session, java.lang.String userId, o00OO0o.o0OOO0o_2 continuation) {
+        super(1, continuation);
+        this.$page = page;
+        this.$userId = userId;
+        this.$limit = limit;
+        this.$extra = extra;
+        this.$session = session;
+    }
+
+    @Override
+    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+        java.lang.String session = this.$session;
+        java.lang.String userId = this.$userId;
+        return new FetchPagedCoroutine(this.$page, this.$limit, this.$extra, session, userId, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        return ((FetchPagedCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // label 1: resumed with the result of the call
+        if (i != 0) {
+            if (i != 1) {
+                throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+        } else {
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            Api apiInstance = ImageBindingAdapter.api;
+            this.label = 1;
+            Api altApi = ImageBindingAdapter.altApi;
+            java.lang.String session = this.$session;
+            java.lang.String userId = this.$userId;
+            obj = ImageBindingAdapter.await(altApi.fetchPaged(this.$page, this.$limit, this.$extra, session, userId, ""), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return new o00OO0O0.OooOO0_2(obj);
+    }
+}

@@ -1,0 +1,55 @@
+package app.cache.insert;
+
+import strings.StringDecoder;
+
+public final class FetchThreeStringsCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+    public final String $first;
+    public final String $second;
+    public final String $third;
+    public int label;
+
+    public FetchThreeStringsCoroutine(String first, String second, String third, o00OO0o.o0OOO0o_2 continuation) {
+        super(1, continuation);
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+    }
+
+    @Override
+    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+        String second = this.$second;
+        String third = this.$third;
+        return new FetchThreeStringsCoroutine(this.$first, second, third, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        return ((FetchThreeStringsCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // label 1: resumed with the result of the call
+        if (i != 0) {
+            if (i != 1) {
+                throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+        } else {
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            Api apiInstance = ImageBindingAdapter.api;
+            this.label = 1;
+            Api api = ImageBindingAdapter.api;
+            String first = this.$first;
+            String second = this.$second;
+            String third = this.$third;
+            obj = ImageBindingAdapter.await(api.fetchThreeStrings(first, second, third), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return new o00OO0O0.OooOO0_2(obj);
+    }
+}

@@ -1,0 +1,58 @@
+package app.cache.insert;
+
+import strings.StringDecoder;
+
+public final class FetchWithIntCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+    public final int $limit;
+    public final String $session;
+    public final String $token;
+    public final String $userId;
+    public int label;
+
+    public FetchWithIntCoroutine(String userId, String token, int limit, String session, o00OO0o.o0OOO0o_2 continuation) {
+        super(1, continuation);
+        this.$userId = userId;
+        this.$token = token;
+        this.$limit = limit;
+        this.$session = session;
+    }
+
+    @Override
+    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+        int limit = this.$limit;
+        String session = this.$session;
+        return new FetchWithIntCoroutine(this.$userId, this.$token, limit, session, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        return ((FetchWithIntCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // label 1: resumed with the result of the call
+        if (i != 0) {
+            if (i != 1) {
+                throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+        } else {
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            Api apiInstance = ImageBindingAdapter.api;
+            this.label = 1;
+            Api api = ImageBindingAdapter.api;
+            String userId = this.$userId;
+            String token = this.$token;
+            int limit = this.$limit;
+            String session = this.$session;
+            obj = ImageBindingAdapter.await(api.fetchWithInt(userId, token, limit, session), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return new o00OO0O0.OooOO0_2(obj);
+    }
+}

@@ -1,0 +1,52 @@
+package app.cache.insert;
+
+import app.base.Result;
+import app.base.Unit;
+import app.callback.Callback;
+import app.continuation.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.lambda.SuspendLambda;
+import app.strings.StringDecoder;
+
+public final class PairFlow extends SuspendLambda implements Callback {
+    public int label;
+    public final String first;
+    public final String second;
+
+    public PairFlow(String first, String second, Continuation continuation) {
+        super(1, continuation);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PairFlow(this.first, this.second, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((PairFlow) this.create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                this.label = 1;
+                Object load = Repository.load(Repository.INSTANCE.pair(this.first, this.second), this);
+                if (load == suspended) {
+                    return suspended;
+                } else {
+                    return new Result(load);
+                }
+            case 1:
+                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                return new Result(result);
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cache.insert;
+
+import app.base.Result;
+import app.base.Unit;
+import app.callback.Callback;
+import app.continuation.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.lambda.SuspendLambda;
+import app.strings.StringDecoder;
+
+public final class SingleStringFlow extends SuspendLambda implements Callback {
+    public int label;
+    public final String value;
+
+    public SingleStringFlow(String value, Continuation continuation) {
+        super(1, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new SingleStringFlow(this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((SingleStringFlow) this.create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                this.label = 1;
+                Object load = Repository.load(Repository.impl.single(this.value), this);
+                if (load == suspended) {
+                    return suspended;
+                } else {
+                    return new Result(load);
+                }
+            case 1:
+                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                return new Result(result);
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

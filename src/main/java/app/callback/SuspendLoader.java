@@ -1,0 +1,51 @@
+package app.callback;
+
+import app.cache.insert.FlowFactory;
+
+import scope.LaunchScope;
+
+import app.coroutine.SuspendAction;
+
+import codec.StringDecoder;
+
+public final class SuspendLoader extends coroutines.SuspendLambda implements functions.BinaryFunction {
+    public int label;
+    public final FlowRequest request;
+
+    public SuspendLoader(FlowRequest flowRequest, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.request = flowRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuspendLoader) create((LaunchScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.NoResult.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new SuspendLoader(this.request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            SuspendAction tripleFlow = FlowFactory.tripleFlow(String.valueOf(this.request.firstKey),
+                    String.valueOf(this.request.secondKey), String.valueOf(this.request.thirdKey));
+            RequestCollector collector = new RequestCollector(this.request, 0);
+            this.label = 1;
+            if (tripleFlow.collect(collector, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+        }
+        return core.NoResult.INSTANCE;
+    }
+}

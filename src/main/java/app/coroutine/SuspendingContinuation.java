@@ -1,0 +1,43 @@
+package app.coroutine;
+
+import app.coroutine.continuation.Continuation;
+import app.coroutine.handler.NavigationHandler;
+import app.coroutine.impl.ContinuationImpl;
+import app.coroutine.singleton.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+
+    public final SuspendDispatcher dispatcher;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendBlock block;
+
+    public NavigationHandler handler;
+
+    public SuspendDispatcher currentDispatcher;
+
+    public AtomicStateHolder state;
+
+    public Object pendingValue;
+
+    public SuspendingContinuation(
+            SuspendDispatcher dispatcher,
+            Continuation completion
+    ) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // Unlike the other frames, perform's return value is dropped here and the caller always
+        // sees the suspension marker.
+        dispatcher.perform(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

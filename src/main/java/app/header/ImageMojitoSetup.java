@@ -1,0 +1,77 @@
+package app.header;
+
+import android.view.View;
+
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import decoder.StringDecoder;
+
+import factory.ThreadPoolFactory;
+
+import function.Callback;
+
+import lambda.MojitoLambda;
+
+import loader.ImageLoader;
+
+import result.Unit;
+
+import viewer.ImageRequest;
+
+public final class ImageMojitoSetup extends MojitoLambda implements Callback {
+    public final NineGridImageView gridView;
+    public final int index;
+    public final List imageList;
+    public final List thumbs;
+    public final List urls;
+
+    public ImageMojitoSetup(ArrayList arrayList, ArrayList arrayList2, int i, List list, NineGridImageView nineGridImageView) {
+        this.urls = arrayList;
+        this.thumbs = arrayList2;
+        this.index = i;
+        this.imageList = list;
+        this.gridView = nineGridImageView;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ImageRequest imageRequest = (ImageRequest) obj;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        imageRequest.urls = this.urls;
+        imageRequest.thumbs = this.thumbs;
+        imageRequest.index = this.index;
+        ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(1);
+        if (this.imageList.size() != 1) {
+            ImageMojitoActivity.Oooo0o = new ImageLoader();
+        }
+        NineGridImageView nineGridImageView = this.gridView;
+        imageRequest.setViews((View[]) nineGridImageView.getImageViews().toArray(new View[0]));
+        DeviceInfo.instance.getClass();
+        String strDeviceType = DeviceInfo.deviceType();
+        int iHashCode = strDeviceType.hashCode();
+        if (iHashCode != -1008619738) {
+            if (iHashCode != 3005871) {
+                if (iHashCode == 1330532588 && strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    imageRequest.original = false;
+                }
+            } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (HeaderConstants.isDarkMode()) {
+                    imageRequest.original = true;
+                } else {
+                    imageRequest.original = false;
+                }
+            }
+        } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageRequest.original = true;
+        }
+        ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(0);
+        ImageMojitoActivity.Oooo0oO = new GridImageCallback(nineGridImageView, this.thumbs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.header;
+
+import android.content.Context;
+
+import com.bumptech.glide.OooO0o_2;
+
+import java.io.File;
+
+import coroutine.Continuation;
+
+import function.BiCallback;
+
+import result.Unit;
+
+import suspend.SuspendLambda;
+
+import util.BuilderFactory;
+
+public final class ImageShareCacheTask extends SuspendLambda implements BiCallback {
+    public final Context context;
+
+    public ImageShareCacheTask(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageShareCacheTask imageShareCacheTask = (ImageShareCacheTask) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        imageShareCacheTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImageShareCacheTask(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        OooO0o_2.o0ooOO0(obj);
+        Context context = this.context;
+        File externalCacheDir = context.getExternalCacheDir();
+        String path = BuilderFactory.concat("imageShare/", ImageSizeCalculator.packageName);
+        ImageSizeCalculator.clearDirectory(context, new File(externalCacheDir, path));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package app.header;
+
+import android.view.View;
+
+import com.bumptech.glide.OooO0o_2;
+import com.gyf.immersionbar.Oooo000_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import channel.CallbackHolder;
+import channel.CoroutineMarkers;
+
+import coroutine.CancellableContinuation;
+
+import decoder.StringDecoder;
+
+import factory.ThreadPoolFactory;
+
+import function.Callback;
+
+import host.UndeliveredHandler;
+
+import lambda.MojitoLambda;
+
+import loader.ImageLoader;
+
+import result.Unit;
+
+import util.BuilderFactory;
+
+import viewer.ImageRequest;
+
+public final class MojitoCallback extends MojitoLambda implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MojitoCallback(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        super(1);
+    }
+
+    public final void configure(ImageRequest imageRequest) {
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 0:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ArrayList arrayList = (ArrayList) obj3;
+                ArrayList arrayList2 = (ArrayList) obj2;
+                imageRequest.urls = arrayList;
+                imageRequest.thumbs = arrayList2;
+                DeviceInfo.instance.getClass();
+                String strDeviceType = DeviceInfo.deviceType();
+                int iHashCode = strDeviceType.hashCode();
+                if (iHashCode != -1008619738) {
+                    if (iHashCode != 3005871) {
+                        if (iHashCode == 1330532588 && strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            imageRequest.original = false;
+                        }
+                    } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (HeaderConstants.isDarkMode()) {
+                            imageRequest.original = true;
+                        } else {
+                            imageRequest.original = false;
+                        }
+                    }
+                } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    imageRequest.original = true;
+                }
+                ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(2);
+                ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(3);
+                if (((List) obj).size() > 1) {
+                    ImageMojitoActivity.Oooo0o = new ImageLoader();
+                }
+                ImageMojitoActivity.Oooo0oO = new GridItemClickListener(arrayList2, 0);
+                return;
+            default:
+                Callback callback = (Callback) obj3;
+                String str = (String) obj2;
+                View[] viewArr = {(View) obj};
+                imageRequest.urls = Collections.singletonList(str);
+                imageRequest.setViews(viewArr);
+                callback.invoke(imageRequest);
+                return;
+        }
+    }
+
+    // kind 0 and 3+ configure a viewer request, kind 1 and 2 handle a throwable
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                configure((ImageRequest) obj);
+                return unit;
+            case 1:
+                invoke((Throwable) obj);
+                return unit;
+            case 2:
+                invoke((Throwable) obj);
+                return unit;
+            default:
+                configure((ImageRequest) obj);
+                return unit;
+        }
+    }
+
+    public final void invoke(Throwable th) {
+        Object obj = this.second;
+        Object obj2 = this.third;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 1:
+                if (obj3 != CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    Callback callback = ((CallbackHolder) obj).callback;
+                    BuilderFactory.handleValue(obj2);
+                    throw null;
+                }
+                return;
+            default:
+                Callback callback = (Callback) obj3;
+                CancellableContinuation cancellableContinuation = (CancellableContinuation) obj2;
+                UndeliveredHandler undeliveredHandler = Oooo000_2.OooO0OO(callback, obj, null);
+                if (undeliveredHandler != null) {
+                    OooO0o_2.Oooo0o(cancellableContinuation, undeliveredHandler);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.imageviewer;
+
+import builder.BuilderFactory;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import app.header.GridItemClickListener;
+
+import decoding.StringDecoder;
+
+import lambda.MojitoLambda;
+
+import coroutines.CoroutineSingletons;
+
+import request.ImageRequest;
+
+import threading.ThreadPoolFactory;
+
+import callback.Callback;
+
+public final class MojitoInitLambda extends MojitoLambda implements Callback {
+
+    public final int mode;
+
+    public final String text;
+
+    public MojitoInitLambda(int mode, String text) {
+        super(1);
+        this.mode = mode;
+        this.text = text;
+    }
+
+    // Mode 1 sets up the viewer's static helpers; any other mode hands the text and the argument to the builder.
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        String str = this.text;
+        switch (i) {
+            case 1:
+                ImageRequest requestMojitoInit = (ImageRequest) obj;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(4);
+                ImageMojitoActivity.Oooo0oO = new GridItemClickListener(str, 1);
+                return CoroutineSingletons.INSTANCE;
+            default:
+                return BuilderFactory.create(str, (String) obj);
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.res;
+
+/** Resource IDs for drawables */
+public abstract class DrawableIds {
+
+    /**
+     * Each value follows the Android resource layout 0xPPTTEEEE. The package byte is 0x7f, the
+     * type byte is 0x08 for every drawable here, and the low 16 bits are the entry index. For
+     * example, 0x7f080029 has entry 0x0029, which is 41. The fields are static but not final, so
+     * they are not compile-time constants. They cannot be used as switch case labels, and an
+     * assignment to one changes the ID seen by every later reader.
+     */
+    public static int abc_ab_share_pack_mtrl_alpha = 0x7f080029;
+    public static int abc_action_bar_item_background_material = 0x7f08002a;
+    public static int abc_btn_borderless_material = 0x7f08002b;
+    public static int abc_btn_check_material = 0x7f08002c;
+    public static int abc_btn_check_material_anim = 0x7f08002d;
+    /**
+     * Frame-numbered names like _000 and _015 are separate entries with their own IDs. Nothing
+     * here links one frame's value to another's.
+     */
+    public static int abc_btn_check_to_on_mtrl_000 = 0x7f08002e;
+    public static int abc_btn_check_to_on_mtrl_015 = 0x7f08002f;
+    public static int abc_btn_colored_material = 0x7f080030;
+    public static int abc_btn_default_mtrl_shape = 0x7f080031;
+    public static int abc_btn_radio_material = 0x7f080032;
+    public static int abc_btn_radio_material_anim = 0x7f080033;
+    public static int abc_btn_radio_to_on_mtrl_000 = 0x7f080034;
+    public static int abc_btn_radio_to_on_mtrl_015 = 0x7f080035;
+    public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f080036;
+    public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f080037;
+    public static int abc_cab_background_internal_bg = 0x7f080038;
+    public static int abc_cab_background_top_material = 0x7f080039;
+    public static int abc_cab_background_top_mtrl_alpha = 0x7f08003a;
+    public static int abc_control_background_material = 0x7f08003b;
+    public static int abc_dialog_material_background = 0x7f08003c;
+    public static int abc_edit_text_material = 0x7f08003d;
+    public static int abc_ic_ab_back_material = 0x7f08003e;
+    public static int abc_ic_arrow_drop_right_black_24dp = 0x7f08003f;
+    public static int abc_ic_clear_material = 0x7f080040;
+    public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f080041;
+    public static int abc_ic_go_search_api_material = 0x7f080042;
+    public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080043;
+    public static int abc_ic_menu_cut_mtrl_alpha = 0x7f080044;
+    public static int abc_ic_menu_overflow_material = 0x7f080045;
+    public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080046;
+    public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f080047;
+    public static int abc_ic_menu_share_mtrl_alpha = 0x7f080048;
+    public static int abc_ic_search_api_material = 0x7f080049;
+    public static int abc_ic_voice_search_api_material = 0x7f08004a;
+    public static int abc_item_background_holo_dark = 0x7f08004b;
+    public static int abc_item_background_holo_light = 0x7f08004c;
+    public static int abc_list_divider_material = 0x7f08004d;
+    public static int abc_list_divider_mtrl_alpha = 0x7f08004e;
+    public static int abc_list_focused_holo = 0x7f08004f;
+    public static int abc_list_longpressed_holo = 0x7f080050;
+    public static int abc_list_pressed_holo_dark = 0x7f080051;
+    public static int abc_list_pressed_holo_light = 0x7f080052;
+    public static int abc_list_selector_background_transition_holo_dark = 0x7f080053;
+    public static int abc_list_selector_background_transition_holo_light = 0x7f080054;
+    public static int abc_list_selector_disabled_holo_dark = 0x7f080055;
+    public static int abc_list_selector_disabled_holo_light = 0x7f080056;
+    public static int abc_list_selector_holo_dark = 0x7f080057;
+    public static int abc_list_selector_holo_light = 0x7f080058;
+    public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f080059;
+    public static int abc_popup_background_mtrl_mult = 0x7f08005a;
+    public static int abc_ratingbar_indicator_material = 0x7f08005b;
+    public static int abc_ratingbar_material = 0x7f08005c;
+    public static int abc_ratingbar_small_material = 0x7f08005d;
+    public static int abc_scrubber_control_off_mtrl_alpha = 0x7f08005e;
+    public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08005f;
+    public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080060;
+    public static int abc_scrubber_primary_mtrl_alpha = 0x7f080061;
+    public static int abc_scrubber_track_mtrl_alpha = 0x7f080062;
+    public static int abc_seekbar_thumb_material = 0x7f080063;
+    public static int abc_seekbar_tick_mark_material = 0x7f080064;
+    public static int abc_seekbar_track_material = 0x7f080065;
+    public static int abc_spinner_mtrl_am_alpha = 0x7f080066;
+    public static int abc_spinner_textfield_background_material = 0x7f080067;
+    public static int abc_star_black_48dp = 0x7f080068;
+    public static int abc_star_half_black_48dp = 0x7f080069;
+    public static int abc_switch_thumb_material = 0x7f08006a;
+    public static int abc_switch_track_mtrl_alpha = 0x7f08006b;
+    public static int abc_tab_indicator_material = 0x7f08006c;
+    public static int abc_tab_indicator_mtrl_alpha = 0x7f08006d;
+    public static int abc_text_cursor_material = 0x7f08006e;
+    public static int abc_text_select_handle_left_mtrl = 0x7f08006f;
+    public static int abc_text_select_handle_middle_mtrl = 0x7f080070;
+    public static int abc_text_select_handle_right_mtrl = 0x7f080071;
+    public static int abc_textfield_activated_mtrl_alpha = 0x7f080072;
+    public static int abc_textfield_default_mtrl_alpha = 0x7f080073;
+    public static int abc_textfield_search_activated_mtrl_alpha = 0x7f080074;
+    public static int abc_textfield_search_default_mtrl_alpha = 0x7f080075;
+    public static int abc_textfield_search_material = 0x7f080076;
+    public static int abc_vector_test = 0x7f080077;
+    /**
+     * The entry index jumps from 0x0077 to 0x0079 here. IDs are not a dense range, so never get
+     * one drawable's ID by adding an offset to another's. Always read the named field.
+     */
+    public static int avd_hide_password = 0x7f080079;
+    public static int avd_show_password = 0x7f08007a;
+    /**
+     * Names and values rise together in alphabetical order through the whole class. A value that
+     * breaks the ascending order is the quickest sign that an entry was edited by hand.
+     */
+    public static int btn_checkbox_checked_mtrl = 0x7f08007f;
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080080;
+    public static int btn_checkbox_unchecked_mtrl = 0x7f080081;
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080082;
+    public static int btn_radio_off_mtrl = 0x7f080084;
+    public static int btn_radio_off_to_on_mtrl_animation = 0x7f080085;
+    public static int btn_radio_on_mtrl = 0x7f080086;
+    public static int btn_radio_on_to_off_mtrl_animation = 0x7f080087;
+    /**
+     * The index jumps from 0x0087 to 0x0121 here. The table runs from 0x0029 to 0x01ff, which is
+     * 511 - 41 + 1 = 471 slots, but this class names only 180 of them. An array indexed by entry
+     * number would therefore be mostly empty.
+     */
+    public static int design_fab_background = 0x7f080121;
+    public static int design_ic_visibility = 0x7f080122;
+    public static int design_ic_visibility_off = 0x7f080123;
+    public static int design_password_eye = 0x7f080124;
+    public static int design_snackbar_background = 0x7f080125;
+    /**
+     * The gaps go on through the ic_ names, for example 0x012f, then 0x0145, then 0x0162. The
+     * distance between two fields says nothing about how they are related.
+     */
+    public static int ic_arrow_back_black_24 = 0x7f08012f;
+    public static int ic_clear_black_24 = 0x7f080145;
+    public static int ic_clock_black_24dp = 0x7f080146;
+    public static int ic_keyboard_black_24dp = 0x7f080162;
+    /**
+     * The m3_ and mtrl_ names are separate entries with separate IDs, even where the rest of the
+     * name matches. Picking one does not resolve to the other.
+     */
+    public static int ic_m3_chip_check = 0x7f080169;
+    public static int ic_m3_chip_checked_circle = 0x7f08016a;
+    public static int ic_m3_chip_close = 0x7f08016b;
+    public static int ic_mtrl_checked_circle = 0x7f080175;
+    public static int ic_mtrl_chip_checked_black = 0x7f080176;
+    public static int ic_mtrl_chip_checked_circle = 0x7f080177;
+    public static int ic_mtrl_chip_close_circle = 0x7f080178;
+    public static int ic_search_black_24 = 0x7f080180;
+    public static int m3_avd_hide_password = 0x7f08018c;
+    public static int m3_avd_show_password = 0x7f08018d;
+    public static int m3_bottom_sheet_drag_handle = 0x7f08018e;
+    public static int m3_password_eye = 0x7f08018f;
+    public static int m3_popupmenu_background_overlay = 0x7f080191;
+    public static int m3_radiobutton_ripple = 0x7f080193;
+    public static int m3_selection_control_ripple = 0x7f080194;
+    public static int m3_tabs_background = 0x7f08019a;
+    public static int m3_tabs_line_indicator = 0x7f08019b;
+    public static int m3_tabs_rounded_line_indicator = 0x7f08019c;
+    public static int m3_tabs_transparent_background = 0x7f08019d;
+    public static int material_cursor_drawable = 0x7f0801a1;
+    public static int material_ic_calendar_black_24dp = 0x7f0801a2;
+    public static int material_ic_clear_black_24dp = 0x7f0801a3;
+    public static int material_ic_edit_black_24dp = 0x7f0801a4;
+    public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f0801a5;
+    public static int material_ic_keyboard_arrow_next_black_24dp = 0x7f0801a6;
+    public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0801a7;
+    public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f0801a8;
+    public static int material_ic_menu_arrow_down_black_24dp = 0x7f0801a9;
+    public static int material_ic_menu_arrow_up_black_24dp = 0x7f0801aa;
+    public static int mtrl_bottomsheet_drag_handle = 0x7f0801ab;
+    public static int mtrl_checkbox_button = 0x7f0801ac;
+    /**
+     * The checkbox transition names differ only in the order of state words, as in
+     * checked_unchecked versus unchecked_checked. Each direction has its own ID, so swapping the
+     * words picks the reverse transition.
+     */
+    public static int mtrl_checkbox_button_checked_unchecked = 0x7f0801ad;
+    public static int mtrl_checkbox_button_icon = 0x7f0801ae;
+    public static int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f0801af;
+    public static int mtrl_checkbox_button_icon_checked_unchecked = 0x7f0801b0;
+    public static int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f0801b1;
+    public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f0801b2;
+    public static int mtrl_checkbox_button_icon_unchecked_checked = 0x7f0801b3;
+    public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f0801b4;
+    public static int mtrl_checkbox_button_unchecked_checked = 0x7f0801b5;
+    public static int mtrl_dialog_background = 0x7f0801b6;
+    public static int mtrl_dropdown_arrow = 0x7f0801b7;
+    public static int mtrl_ic_arrow_drop_down = 0x7f0801b8;
+    public static int mtrl_ic_arrow_drop_up = 0x7f0801b9;
+    public static int mtrl_ic_cancel = 0x7f0801ba;
+    public static int mtrl_ic_check_mark = 0x7f0801bb;
+    public static int mtrl_ic_checkbox_checked = 0x7f0801bc;
+    public static int mtrl_ic_checkbox_unchecked = 0x7f0801bd;
+    public static int mtrl_ic_error = 0x7f0801be;
+    public static int mtrl_ic_indeterminate = 0x7f0801bf;
+    public static int mtrl_navigation_bar_item_background = 0x7f0801c0;
+    public static int mtrl_popupmenu_background = 0x7f0801c1;
+    public static int mtrl_popupmenu_background_overlay = 0x7f0801c2;
+    /**
+     * The switch thumb entries cover 0x01c3 to 0x01cc in order. Their state pairs, such as
+     * pressed_checked versus checked_pressed, are distinct IDs and not aliases.
+     */
+    public static int mtrl_switch_thumb = 0x7f0801c3;
+    public static int mtrl_switch_thumb_checked = 0x7f0801c4;
+    public static int mtrl_switch_thumb_checked_pressed = 0x7f0801c5;
+    public static int mtrl_switch_thumb_checked_unchecked = 0x7f0801c6;
+    public static int mtrl_switch_thumb_pressed = 0x7f0801c7;
+    public static int mtrl_switch_thumb_pressed_checked = 0x7f0801c8;
+    public static int mtrl_switch_thumb_pressed_unchecked = 0x7f0801c9;
+    public static int mtrl_switch_thumb_unchecked = 0x7f0801ca;
+    public static int mtrl_switch_thumb_unchecked_checked = 0x7f0801cb;
+    public static int mtrl_switch_thumb_unchecked_pressed = 0x7f0801cc;
+    public static int mtrl_switch_track = 0x7f0801cd;
+    public static int mtrl_switch_track_decoration = 0x7f0801ce;
+    public static int mtrl_tabs_default_indicator = 0x7f0801cf;
+    public static int navigation_empty_icon = 0x7f0801d0;
+    public static int notification_action_background = 0x7f0801d1;
+    public static int notification_bg = 0x7f0801d2;
+    public static int notification_bg_low = 0x7f0801d3;
+    public static int notification_bg_low_normal = 0x7f0801d4;
+    public static int notification_bg_low_pressed = 0x7f0801d5;
+    public static int notification_bg_normal = 0x7f0801d6;
+    public static int notification_bg_normal_pressed = 0x7f0801d7;
+    public static int notification_icon_background = 0x7f0801d8;
+    public static int notification_template_icon_bg = 0x7f0801da;
+    public static int notification_template_icon_low_bg = 0x7f0801db;
+    public static int notification_tile_bg = 0x7f0801dc;
+    public static int notify_panel_notification_icon_bg = 0x7f0801dd;
+    /**
+     * The last value, 0x7f0801ff, is entry 511. The 16-bit index field allows up to 0xffff, so the
+     * table is well inside its range.
+     */
+    public static int test_level_drawable = 0x7f0801fc;
+    public static int tooltip_frame_dark = 0x7f0801fe;
+    public static int tooltip_frame_light = 0x7f0801ff;
+}

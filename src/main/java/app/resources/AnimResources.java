@@ -1,0 +1,18 @@
+package app.resources;
+
+public abstract class AnimResources {
+    public static int anim_fade_in = 2130771982;
+    public static int anim_fade_out = 2130771983;
+    public static int fade_in = 2130772000;
+    public static int fade_in_150 = 2130772001;
+    public static int fade_out = 2130772002;
+    public static int fade_out_150 = 2130772003;
+    public static int indicator_animator = 2130772008;
+    public static int indicator_animator_reverse = 2130772009;
+    public static int left_in = 2130772010;
+    public static int left_out = 2130772011;
+    public static int left_out_fragment = 2130772012;
+    public static int right_in = 2130772030;
+    public static int right_out = 2130772031;
+    public static int scale_with_alpha = 2130772032;
+}

@@ -1,0 +1,41 @@
+package app.resources;
+
+public abstract class AttrResources {
+    public static int borderColor = 2130968709;
+    public static int borderWidth = 2130968716;
+    public static int ccv_checkedTextColor = 2130968774;
+    public static int ccv_clearIcon = 2130968775;
+    public static int ccv_foreground = 2130968776;
+    public static int ccv_outlineColor = 2130968777;
+    public static int ccv_outlineCornerRadius = 2130968778;
+    public static int ccv_outlineWidth = 2130968779;
+    public static int checkableChipViewStyle = 2130968786;
+    public static int ci_animator = 2130968819;
+    public static int ci_animator_reverse = 2130968820;
+    public static int ci_drawable = 2130968821;
+    public static int ci_drawable_unselected = 2130968822;
+    public static int ci_height = 2130968824;
+    public static int ci_margin = 2130968825;
+    public static int ci_width = 2130968827;
+    public static int displayBorder = 2130969016;
+    public static int displayLabel = 2130969017;
+    public static int displayType = 2130969019;
+    public static int gradientContent = 2130969184;
+    public static int indicator_color = 2130969232;
+    public static int indicator_corners = 2130969233;
+    public static int indicator_gravity = 2130969234;
+    public static int indicator_width = 2130969235;
+    public static int labelBackground = 2130969281;
+    public static int labelGravity = 2130969283;
+    public static int labelWidth = 2130969286;
+    public static int nineImageColumns = 2130969545;
+    public static int nineImageHorizontalSpace = 2130969546;
+    public static int nineImageRadius = 2130969547;
+    public static int nineImageRatio = 2130969548;
+    public static int nineImageVerticalSpace = 2130969549;
+    public static int sameDirectionWithParent = 2130969728;
+    public static int startMargin = 2130969816;
+    public static int tab_height = 2130969894;
+    public static int tab_margin = 2130969895;
+    public static int tab_mode = 2130969896;
+}

@@ -1,0 +1,27 @@
+package app.ui.search;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.resources.ViewIds;
+
+import app.strings.StringDecoder;
+
+import app.recycler.BaseViewHolder;
+
+public final class HistoryViewHolder extends BaseViewHolder {
+
+    public final TextView keyWordView;
+    public final ImageView deleteView;
+
+    public HistoryViewHolder(View view) {
+        super(view);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        this.keyWordView = (TextView) view.findViewById(ViewIds.keyWord);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        this.deleteView = (ImageView) view.findViewById(ViewIds.delete);
+        StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.ui.search;
+
+import android.database.Cursor;
+
+import com.bumptech.glide.OooO0o_2;
+import com.example.c001apk.logic.model.SearchHistory;
+import com.example.c001apk.ui.search.SearchFragment;
+
+import app.query.QueryHelper;
+
+import app.strings.StringDecoder;
+
+import app.core.LazyValue;
+import app.core.CoroutineSingletons;
+
+import app.scope.LaunchScope;
+
+import app.imageviewer.Database;
+import app.imageviewer.ArticleBindingAdapters;
+
+import app.cache.statement.HistoryDao;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendBlock;
+
+import app.functions.BinaryFunction;
+
+/* Coroutine */
+public final class InsertHistoryCoroutine extends SuspendBlock implements BinaryFunction {
+    public final SearchFragment fragment;
+    public final String keyword;
+
+    public InsertHistoryCoroutine(final SearchFragment fragment, final String s, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.keyword = s;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final InsertHistoryCoroutine coroutine = (InsertHistoryCoroutine)this.create((LaunchScope)o, (Continuation)o2);
+        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new InsertHistoryCoroutine(this.fragment, this.keyword, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        OooO0o_2.o0ooOO0(o);
+        final SearchFragment fragment = this.fragment;
+        final HistoryDao dao = (HistoryDao)fragment.historyDao.getValue();
+        StringDecoder.decode(new byte[0], new byte[0]);
+        final String sql = StringDecoder.decode(new byte[0], new byte[0]);
+        final ArticleBindingAdapters query = ArticleBindingAdapters.acquire(1, sql);
+        final String keyword = this.keyword;
+        query.bindString(1, keyword);
+        final Database database = dao.database;
+        database.assertNotMainThread();
+        final Cursor cursor = QueryHelper.query(database, query);
+        int exists;
+        try {
+            exists = cursor.moveToFirst() ? cursor.getInt(0) == 0 ? 0 : 1 : 0;
+        }
+        finally {
+            cursor.close();
+            query.release();
+        }
+        final LazyValue historyDao = fragment.historyDao;
+        // an existing entry is removed first so the keyword is stored again as the newest one
+        if (exists != 0) {
+            ((HistoryDao)historyDao.getValue()).deleteKeyword(keyword);
+        }
+        final HistoryDao dao2 = (HistoryDao)historyDao.getValue();
+        final SearchHistory model = new SearchHistory(keyword);
+        final Database database2 = dao2.database;
+        database2.assertNotMainThread();
+        database2.beginTransaction();
+        try {
+            dao2.insertAdapter.insert(model);
+            database2.setTransactionSuccessful();
+        }
+        finally {
+            database2.endTransaction();
+        }
+        return CoroutineSingletons.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.search;
+
+import android.content.Context;
+
+import com.bumptech.glide.OooO0o_2;
+import com.example.c001apk.ui.search.SearchFragment;
+
+import app.strings.StringDecoder;
+
+import app.core.CoroutineSingletons;
+
+import app.scope.LaunchScope;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendBlock;
+
+import app.functions.BinaryFunction;
+
+/* Coroutine */
+public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFunction {
+    public final SearchFragment fragment;
+
+    public LoadSearchCoroutine(final SearchFragment fragment, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final LoadSearchCoroutine coroutine = (LoadSearchCoroutine)this.create((LaunchScope)o, (Continuation)o2);
+        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new LoadSearchCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        OooO0o_2.o0ooOO0(o);
+        final int classInit = SearchFragment.CLASS_INIT;
+        final SearchFragment fragment = this.fragment;
+        final SearchViewModel viewModel = fragment.getViewModel();
+        final String key = StringDecoder.decode(new byte[0], new byte[0]);
+        final Context context = fragment.requireContext();
+        StringDecoder.decode(new byte[0], new byte[0]);
+        viewModel.load(context, key);
+        return CoroutineSingletons.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.search;
+
+import com.bumptech.glide.OooO0o_2;
+import com.example.c001apk.ui.search.SearchFragment;
+
+import app.core.CoroutineSingletons;
+
+import app.scope.LaunchScope;
+
+import app.cache.statement.HistoryDao;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendBlock;
+
+import app.functions.BinaryFunction;
+
+/* Coroutine */
+public final class SaveKeywordCoroutine extends SuspendBlock implements BinaryFunction {
+    public final SearchFragment fragment;
+    public final String keyword;
+
+    public SaveKeywordCoroutine(final SearchFragment fragment, final String s, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.keyword = s;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine)this.create((LaunchScope)o, (Continuation)o2);
+        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new SaveKeywordCoroutine(this.fragment, this.keyword, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        OooO0o_2.o0ooOO0(o);
+        ((HistoryDao)this.fragment.historyDao.getValue()).deleteKeyword(this.keyword);
+        return CoroutineSingletons.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.search;
+
+public interface SearchCallbackRegistrar {
+
+    public void addCallback(SearchCallback callback);
+
+}

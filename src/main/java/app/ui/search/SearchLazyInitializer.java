@@ -1,0 +1,47 @@
+package app.ui.search;
+
+import app.fragment.ImmersionHost;
+
+import android.content.Context;
+
+import app.actionbar.ModelProvider;
+
+import com.example.c001apk.logic.database.SearchHistoryDatabase;
+import com.example.c001apk.ui.search.SearchFragment;
+
+import app.database.DatabaseProvider;
+
+import app.strings.StringDecoder;
+
+import app.lambda.MojitoLambda;
+
+import app.functions.NullaryFunction;
+
+/* Lambda (lazy initializer) */
+public final class SearchLazyInitializer extends MojitoLambda implements NullaryFunction {
+    public final int kind;
+    public final SearchFragment fragment;
+
+    public SearchLazyInitializer(final SearchFragment fragment, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final SearchFragment fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                final DatabaseProvider migration = SearchHistoryDatabase.MIGRATION;
+                final Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[0], new byte[0]);
+                return migration.getInstance(context).getSearchHistoryDao();
+            }
+            default: {
+                return (SearchViewModel)new ModelProvider((ImmersionHost)fragment).get(SearchViewModel.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package bottomsheet;
+
+import lambdas.MojitoLambda;
+
+import runtime.CoroutineSingletons;
+
+/**
+ * Shared task that does nothing and returns CoroutineSingletons.INSTANCE. It fills a required
+ * callback slot.
+ */
+public final class NoOpAnimationTask extends MojitoLambda implements functions.Task {
+    public static final NoOpAnimationTask INSTANCE = new NoOpAnimationTask(0);
+
+    @Override
+    public final Object invoke() {
+        return CoroutineSingletons.INSTANCE;
+    }
+
+    public NoOpAnimationTask(int i) {
+        super(i);
+    }
+}

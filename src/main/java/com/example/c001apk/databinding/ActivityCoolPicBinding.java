@@ -1,0 +1,116 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import strings.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+public final class ActivityCoolPicBinding implements ViewBinding {
+    public final CoordinatorLayout rootView;
+
+    public final AppBarLayout appBar;
+
+    public final TabLayout tabLayout;
+
+    public final MaterialToolbar toolBar;
+
+    public final ViewPager2 viewPager;
+
+    public ActivityCoolPicBinding(CoordinatorLayout rootView, AppBarLayout appBar,
+            TabLayout tabLayout, MaterialToolbar toolBar, ViewPager2 viewPager) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.tabLayout = tabLayout;
+        this.toolBar = toolBar;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityCoolPicBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityCoolPicBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(LayoutResources.activity_cool_pic, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityCoolPicBinding bind(View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            id = ViewIds.appBar;
+            AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+            if (appBar == null) {
+                break missingId;
+            }
+
+            id = ViewIds.errorLayout;
+            View errorLayout = OooO0OO_2.OooO0oo(id, rootView);
+            if (errorLayout == null) {
+                break missingId;
+            }
+            ItemErrorLayoutBinding.bind(errorLayout);
+
+            id = ViewIds.errorMsg;
+            View errorMsg = OooO0OO_2.OooO0oo(id, rootView);
+            if (errorMsg == null) {
+                break missingId;
+            }
+            ItemErrorMessageBinding.bind(errorMsg);
+
+            id = ViewIds.indicator;
+            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            if (indicator == null) {
+                break missingId;
+            }
+            ItemIndicatorBinding.bind(indicator);
+
+            id = ViewIds.tabLayout;
+            TabLayout tabLayout = (TabLayout) OooO0OO_2.OooO0oo(id, rootView);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = ViewIds.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+            if (toolBar == null) {
+                break missingId;
+            }
+
+            id = ViewIds.view_pager;
+            ViewPager2 viewPager = (ViewPager2) OooO0OO_2.OooO0oo(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new ActivityCoolPicBinding((CoordinatorLayout) rootView, appBar, tabLayout,
+                toolBar, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,128 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import strings.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+import rikka.widget.borderview.BorderRecyclerView;
+
+public final class ActivityFfflistBinding implements ViewBinding {
+    public final CoordinatorLayout rootView;
+
+    public final AppBarLayout appBar;
+
+    public final ItemIndicatorBinding indicator;
+
+    public final BorderRecyclerView recyclerView;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final TabLayout tabLayout;
+
+    public final MaterialToolbar toolBar;
+
+    public final ViewPager2 viewPager;
+
+    public ActivityFfflistBinding(CoordinatorLayout rootView, AppBarLayout appBar,
+            ItemIndicatorBinding indicator, BorderRecyclerView recyclerView,
+            SwipeRefreshLayout swipeRefresh, TabLayout tabLayout, MaterialToolbar toolBar,
+            ViewPager2 viewPager) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.indicator = indicator;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+        this.tabLayout = tabLayout;
+        this.toolBar = toolBar;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityFfflistBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityFfflistBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(LayoutResources.activity_ffflist, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityFfflistBinding bind(View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        missingId: {
+            id = ViewIds.appBar;
+            AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+            if (appBar == null) {
+                break missingId;
+            }
+
+            id = ViewIds.indicator;
+            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            if (indicator == null) {
+                break missingId;
+            }
+            ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
+
+            id = ViewIds.recyclerView;
+            BorderRecyclerView recyclerView = (BorderRecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = ViewIds.swipeRefresh;
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) OooO0OO_2.OooO0oo(id, rootView);
+            if (swipeRefresh == null) {
+                break missingId;
+            }
+
+            id = ViewIds.tabLayout;
+            TabLayout tabLayout = (TabLayout) OooO0OO_2.OooO0oo(id, rootView);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = ViewIds.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+            if (toolBar == null) {
+                break missingId;
+            }
+
+            id = ViewIds.viewPager;
+            ViewPager2 viewPager = (ViewPager2) OooO0OO_2.OooO0oo(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new ActivityFfflistBinding((CoordinatorLayout) rootView, appBar, binding_indicator,
+                recyclerView, swipeRefresh, tabLayout, toolBar, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+}

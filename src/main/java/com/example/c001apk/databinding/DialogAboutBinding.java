@@ -1,0 +1,87 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import decoder.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+// dialog_about.xml
+public final class DialogAboutBinding implements ViewBinding {
+
+    @NonNull
+    public final MaterialTextView infoView;
+    @NonNull
+    public final MaterialTextView titleView;
+    @NonNull
+    public final MaterialTextView versionView;
+    @NonNull
+    public final LinearLayout rootView;
+
+    public DialogAboutBinding(@NonNull LinearLayout rootView,
+                              @NonNull MaterialTextView infoView,
+                              @NonNull MaterialTextView titleView,
+                              @NonNull MaterialTextView versionView) {
+        this.rootView = rootView;
+        this.infoView = infoView;
+        this.titleView = titleView;
+        this.versionView = versionView;
+    }
+
+    public static DialogAboutBinding bind(@NonNull View rootView) {
+        int id = ViewIds.design_about_icon;
+        ImageView imageView = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+        if (imageView != null) {
+            id = ViewIds.design_about_info;
+            MaterialTextView infoView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+            if (infoView != null) {
+                id = ViewIds.design_about_title;
+                MaterialTextView titleView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+                if (titleView != null) {
+                    id = ViewIds.design_about_version;
+                    MaterialTextView versionView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+                    if (versionView != null) {
+                        return new DialogAboutBinding((LinearLayout) rootView, infoView, titleView, versionView);
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+
+    @NonNull
+    public static DialogAboutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutResources.dialog_about, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import strings.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+import rikka.widget.borderview.BorderRecyclerView;
+
+public final class FragmentHomeFeedBinding implements ViewBinding {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final ItemIndicatorBinding itemIndicator;
+
+  @NonNull
+  public final BorderRecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public FragmentHomeFeedBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull FloatingActionButton fab, @NonNull ItemIndicatorBinding itemIndicator,
+      @NonNull BorderRecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh) {
+    this.rootView = rootView;
+    this.fab = fab;
+    this.itemIndicator = itemIndicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutResources.fragment_home_feed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeFeedBinding bind(@NonNull View rootView) {
+    // id keeps the last looked-up view id so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = ViewIds.fab;
+      FloatingActionButton fab = (FloatingActionButton) OooO0OO_2.OooO0oo(id, rootView);
+      if (fab == null) {
+        break missingId;
+      }
+
+      id = ViewIds.indicator;
+      View indicator = OooO0OO_2.OooO0oo(id, rootView);
+      if (indicator == null) {
+        break missingId;
+      }
+      ItemIndicatorBinding itemIndicator = ItemIndicatorBinding.bind(indicator);
+
+      id = ViewIds.recyclerView;
+      BorderRecyclerView recyclerView = (BorderRecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) OooO0OO_2.OooO0oo(id, rootView);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeFeedBinding((CoordinatorLayout) rootView, fab, itemIndicator,
+          recyclerView, swipeRefresh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

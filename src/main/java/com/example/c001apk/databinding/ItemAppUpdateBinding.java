@@ -1,0 +1,110 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.card.MaterialCardView;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import strings.StringDecoder;
+
+import binding.ViewBinding;
+
+public final class ItemAppUpdateBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  public ItemAppUpdateBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutResources.item_app_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAppUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.appIcon;
+      ImageView appIcon = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      if (appIcon == null) {
+        break missingId;
+      }
+
+      id = ViewIds.appName;
+      TextView appName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = ViewIds.appinfo;
+      LinearLayout appinfo = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
+      if (appinfo == null) {
+        break missingId;
+      }
+
+      id = ViewIds.bitType;
+      TextView bitType = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (bitType == null) {
+        break missingId;
+      }
+
+      id = ViewIds.btnUpdate;
+      Button btnUpdate = (Button) OooO0OO_2.OooO0oo(id, rootView);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = ViewIds.codeName;
+      TextView codeName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (codeName == null) {
+        break missingId;
+      }
+
+      id = ViewIds.size;
+      TextView size = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (size == null) {
+        break missingId;
+      }
+
+      id = ViewIds.updateLog;
+      TextView updateLog = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (updateLog == null) {
+        break missingId;
+      }
+
+      return new ItemAppUpdateBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+
+import decoder.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+public final class ItemErrorLayoutBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final Button retryButton;
+    public final LinearLayout innerLayout;
+
+    public ItemErrorLayoutBinding(LinearLayout root,
+                                  LinearLayout innerLayout,
+                                  Button retryButton) {
+        this.root = root;
+        this.innerLayout = innerLayout;
+        this.retryButton = retryButton;
+    }
+
+    public static ItemErrorLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemErrorLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean load) {
+        View root = inflater.inflate(LayoutResources.item_error_layout, parent, false);
+        if (load) parent.addView(root);
+        return bind(root);
+    }
+
+    public static ItemErrorLayoutBinding bind(View view) {
+        LinearLayout rootLayout = (LinearLayout) view;
+
+        Button retryButton = (Button) OooO0OO_2.OooO0oo(ViewIds.retry, view);
+        if (retryButton == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}).concat(view.getResources().getResourceName(ViewIds.retry)));
+        }
+
+        return new ItemErrorLayoutBinding(rootLayout, rootLayout, retryButton);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.card.MaterialCardView;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import decoder.StringDecoder;
+
+import oo0o0Oo.OooO00o_2;
+
+// --- [ CLASS: ItemFeedVoteItemBinding ] ---
+public final class ItemFeedVoteItemBinding implements OooO00o_2 {
+
+    public final MaterialCardView root;
+
+    public ItemFeedVoteItemBinding(MaterialCardView materialCardView) {
+        this.root = materialCardView;
+    }
+
+    public static ItemFeedVoteItemBinding bind(View view) {
+        int id = ViewIds.title;
+        if (((TextView) OooO0OO_2.OooO0oo(id, view)) == null) {
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
+        }
+        return new ItemFeedVoteItemBinding((MaterialCardView) view);
+    }
+
+    public static ItemFeedVoteItemBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemFeedVoteItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutResources.item_feed_vote_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return this.root;
+    }
+}

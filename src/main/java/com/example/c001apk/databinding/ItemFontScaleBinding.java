@@ -1,0 +1,56 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.slider.Slider;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import decoder.StringDecoder;
+
+import oo0o0Oo.OooO00o_2;
+
+// --- [ CLASS: ItemFontScaleBinding ] ---
+public final class ItemFontScaleBinding implements OooO00o_2 {
+
+    public final LinearLayout root;
+
+    public ItemFontScaleBinding(LinearLayout linearLayout) {
+        this.root = linearLayout;
+    }
+
+    public static ItemFontScaleBinding bind(View view) {
+        int id = ViewIds.fontScale;
+        if (((TextView) OooO0OO_2.OooO0oo(id, view)) != null) {
+            id = ViewIds.slider;
+            if (((Slider) OooO0OO_2.OooO0oo(id, view)) != null) {
+                return new ItemFontScaleBinding((LinearLayout) view);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
+    }
+
+    public static ItemFontScaleBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemFontScaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutResources.item_font_scale, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import decoder.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+public final class ItemHomeTopicBinding implements ViewBinding {
+  public final MaterialCardView rootView;
+
+  public ItemHomeTopicBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public static ItemHomeTopicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHomeTopicBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutResources.item_home_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemHomeTopicBinding bind(View rootView) {
+    // every child view must be present; otherwise the missing id is reported
+    int id;
+    missingId: {
+      id = ViewIds.commentNum;
+      TextView commentNum = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (commentNum == null) {
+        break missingId;
+      }
+
+      id = ViewIds.hotNum;
+      TextView hotNum = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (hotNum == null) {
+        break missingId;
+      }
+
+      id = ViewIds.logo;
+      ShapeableImageView logo = (ShapeableImageView) OooO0OO_2.OooO0oo(id, rootView);
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title;
+      TextView title = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemHomeTopicBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

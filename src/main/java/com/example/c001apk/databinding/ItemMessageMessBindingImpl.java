@@ -1,0 +1,75 @@
+package com.example.c001apk.databinding;
+
+import OoooOO0.o0000oo_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.ViewIds;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
+    public static final SparseIntArray viewIndexMap;
+    public long pendingFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIndexMap = sparseIntArray;
+        sparseIntArray.put(ViewIds.logoCover, 1);
+        sparseIntArray.put(ViewIds.logo, 2);
+        sparseIntArray.put(ViewIds.title, 3);
+        sparseIntArray.put(ViewIds.badge, 4);
+    }
+
+    public ItemMessageMessBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+        Object[] views = ViewDataBinding.OooO0o0(view, 5, viewIndexMap);
+        super(
+                dataBindingComponent,
+                view,
+                (TextView) views[4],
+                (ShapeableImageView) views[2],
+                (ShapeableImageView) views[1],
+                (TextView) views[3]);
+        this.pendingFlags = -1;
+        ((MaterialCardView) views[0]).setTag(null);
+        OooO(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void OooO0O0() {
+        synchronized (this) {
+            this.pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.pendingFlags = 1;
+        }
+        OooO0oo();
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    @Override
+    public final boolean OooO0o(int i, int i2, Object obj) {
+        return false;
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.c001apk.databinding;
+
+import OoooOO0.o0000oo_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.ViewIds;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
+    public static final SparseIntArray viewIndexMap;
+    public long pendingFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIndexMap = sparseIntArray;
+        sparseIntArray.put(ViewIds.localFavLayout, 1);
+        sparseIntArray.put(ViewIds.historyLayout, 2);
+        sparseIntArray.put(ViewIds.freqLayout, 3);
+        sparseIntArray.put(ViewIds.favLayout, 4);
+        sparseIntArray.put(ViewIds.likeLayout, 5);
+        sparseIntArray.put(ViewIds.replyLayout, 6);
+    }
+
+    public ItemMessageMineBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+        Object[] views = ViewDataBinding.OooO0o0(view, 7, viewIndexMap);
+        super(
+                dataBindingComponent,
+                view,
+                (LinearLayout) views[4],
+                (LinearLayout) views[3],
+                (LinearLayout) views[2],
+                (LinearLayout) views[5],
+                (LinearLayout) views[1],
+                (LinearLayout) views[6]);
+        this.pendingFlags = -1;
+        ((MaterialCardView) views[0]).setTag(null);
+        OooO(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void OooO0O0() {
+        synchronized (this) {
+            this.pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.pendingFlags = 1;
+        }
+        OooO0oo();
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    @Override
+    public final boolean OooO0o(int i, int i2, Object obj) {
+        return false;
+    }
+}

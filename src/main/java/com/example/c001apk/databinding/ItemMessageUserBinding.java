@@ -1,0 +1,90 @@
+package com.example.c001apk.databinding;
+
+import OoooOO0.o0000O0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.LayoutResources;
+
+import com.example.c001apk.logic.model.MessageResponse.Data;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import adapter.ItemListener;
+
+public abstract class ItemMessageUserBinding extends ViewDataBinding {
+    public final ShapeableImageView avatarImage;
+
+    public final TextView countText;
+
+    public final TextView dateText;
+
+    public Data data;
+
+    public ItemListener listener;
+
+    public final TextView typeText;
+
+    public String type;
+
+    public ItemMessageUserBinding(Object component, View view, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3) {
+        super(0, view, component);
+        this.avatarImage = shapeableImageView;
+        this.typeText = textView;
+        this.countText = textView2;
+        this.dateText = textView3;
+    }
+
+    @Deprecated
+    public static ItemMessageUserBinding bind(View view, Object obj) {
+        return (ItemMessageUserBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_user, view, obj);
+    }
+
+    @Deprecated
+    public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_user, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_user, null, false, obj);
+    }
+
+    public static ItemMessageUserBinding bind(View view) {
+        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        return bind(view, null);
+    }
+
+    public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        return inflate(layoutInflater, null);
+    }
+
+    public abstract void setData(Data data);
+
+    public abstract void setListener(ItemListener itemListener);
+
+    public abstract void setType(String str);
+
+    public Data getData() {
+        return this.data;
+    }
+
+    public ItemListener getListener() {
+        return this.listener;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+}

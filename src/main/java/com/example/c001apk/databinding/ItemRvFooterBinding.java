@@ -1,0 +1,76 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import codec.StringDecoder;
+
+import viewbinding.RootViewBinding;
+
+public final class ItemRvFooterBinding implements RootViewBinding {
+
+    public final FrameLayout rootView;
+
+    public ItemRvFooterBinding(FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemRvFooterBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemRvFooterBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutResources.item_rv_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemRvFooterBinding bind(View rootView) {
+
+        FrameLayout rootLayout = (FrameLayout) rootView;
+
+        int id;
+        missingId: {
+            id = ViewIds.indicator;
+            CircularProgressIndicator indicator = (CircularProgressIndicator) OooO0OO_2.OooO0oo(id, rootView);
+            if (indicator == null) {
+                break missingId;
+            }
+
+            id = ViewIds.noMore;
+            TextView noMore = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+            if (noMore == null) {
+                break missingId;
+            }
+
+            id = ViewIds.retry;
+            Button retry = (Button) OooO0OO_2.OooO0oo(id, rootView);
+            if (retry == null) {
+                break missingId;
+            }
+
+            return new ItemRvFooterBinding(rootLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,154 @@
+package com.example.c001apk.databinding;
+
+import text.BuilderFactory;
+
+import binder.DataBindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listener.ClickCallback;
+import app.listener.ClickDispatcher;
+import app.resources.ViewIds;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import adapter.ImageBindingAdapter;
+import adapter.ItemListener;
+
+import bindingadapter.TextBindingAdapter;
+
+public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickDispatcher mCallback1;
+    public long mDirtyFlags = -1;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(ViewIds.commentNum, 4);
+    }
+
+    public ItemSearchTopicBindingImpl(DataBindingComponent rootBindingComponent, View root) {
+        this(rootBindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+    }
+
+    // takes the views mapped once by the public constructor
+    private ItemSearchTopicBindingImpl(DataBindingComponent rootBindingComponent, View root, Object[] bindings) {
+        super(rootBindingComponent, root, (TextView) bindings[4], (TextView) bindings[3], (ShapeableImageView) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
+        this.titleText.setTag((Object) null);
+        this.iconImage.setTag((Object) null);
+        this.cardView.setTag((Object) null);
+        this.descText.setTag((Object) null);
+        OooO(root);
+        this.mCallback1 = new ClickDispatcher(1, 0, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        OooO0oo();
+    }
+
+    @Override
+    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            setListener((ItemListener) variable);
+        } else if (3 != variableId) {
+            return false;
+        } else {
+            setData((HomeFeedResponse.Data) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public void setData(HomeFeedResponse.Data data) {
+        this.mData = data;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(3);
+        OooO0oo();
+    }
+
+    @Override
+    public void setListener(ItemListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(9);
+        OooO0oo();
+    }
+
+    @Override
+    public final void OooO0O0() {
+        long dirtyFlags;
+        String iconUrl;
+        String displayTitle;
+        String descriptionGet;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        HomeFeedResponse.Data data = this.mData;
+        if ((dirtyFlags & 6) != 0) {
+            String nameGet = null;
+            if (data != null) {
+                descriptionGet = data.getDescription();
+                iconUrl = data.getIconUrl();
+                nameGet = data.getName();
+            } else {
+                iconUrl = null;
+                descriptionGet = null;
+            }
+            StringBuilder sb = BuilderFactory.createBuilder(nameGet);
+            displayTitle = BuilderFactory.appendDecoded(new byte[0], new byte[0], sb);
+        } else {
+            iconUrl = null;
+            descriptionGet = null;
+            displayTitle = null;
+        }
+        if ((dirtyFlags & 6) != 0) {
+            TextBindingAdapter.bindText(this.titleText, displayTitle);
+            ImageBindingAdapter.setImageUrl(this.iconImage, iconUrl);
+            TextBindingAdapter.bindText(this.descText, descriptionGet);
+        }
+        if ((dirtyFlags & 4) != 0) {
+            this.cardView.setOnClickListener(this.mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i, View callbackArg_0) {
+        ItemListener ItemListener = this.mListener;
+        HomeFeedResponse.Data data = this.mData;
+        if (ItemListener != null && data != null) {
+            ItemListener.onTopicClick(callbackArg_0, data.getType(), data.getDescription(), data.getUrl(), data.getId());
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.example.c001apk.databinding;
+
+import OoooOO0.o0000oo_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.resources.ViewIds;
+
+import listener.ItemListener;
+
+import app.listener.ClickCallback;
+import app.listener.ClickDispatcher;
+
+public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding implements ClickCallback {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(ViewIds.avatar, 2);
+        sViewsWithIds.put(ViewIds.uname, 3);
+        sViewsWithIds.put(ViewIds.follow, 4);
+        sViewsWithIds.put(ViewIds.fans, 5);
+        sViewsWithIds.put(ViewIds.act, 6);
+    }
+
+    public final MaterialCardView cardView;
+    public final ClickDispatcher cardClickCallback;
+    public final ClickDispatcher actionClickCallback;
+    public long mDirtyFlags = -1L;
+
+    public ItemSearchUserBindingImpl(o0000oo_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+    }
+
+    private ItemSearchUserBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (TextView) bindings[6],
+                (ShapeableImageView) bindings[2],
+                (TextView) bindings[5],
+                (TextView) bindings[4],
+                (TextView) bindings[1],
+                (TextView) bindings[3]);
+
+        followText.setTag(null);
+        cardView = (MaterialCardView) bindings[0];
+        cardView.setTag(null);
+
+        OooO(root);
+
+        cardClickCallback = new ClickDispatcher(1, 0, this);
+        actionClickCallback = new ClickDispatcher(2, 0, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+
+        switch (sourceId) {
+
+            case 1: {
+                ItemListener listener = listener_h;
+                String uid_ = uid;
+
+                if (listener != null) {
+                    listener.onUserClick(view, uid_);
+                }
+                return;
+            }
+
+            case 2: {
+                int position_ = position;
+                ItemListener listener = listener_h;
+                String uid_ = uid;
+                int isFollow_ = isFollow;
+
+                if (listener != null) {
+                    listener.onFollowClick(isFollow_, position_, uid_);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void OooO0O0() {
+
+        long dirtyFlags;
+
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 32L) != 0L) {
+            followText.setOnClickListener(actionClickCallback);
+            cardView.setOnClickListener(cardClickCallback);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 32L;
+        }
+        OooO0oo();
+    }
+
+    @Override
+    public final boolean OooO0o(int localFieldId, int targetObjectId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variableValue) {
+        if (11 == variableId) {
+            setPosition((Integer) variableValue);
+        } else if (14 == variableId) {
+            setUid((String) variableValue);
+        } else if (9 == variableId) {
+            setListener((ItemListener) variableValue);
+        } else if (3 == variableId) {
+            setData((HomeFeedResponse.Data) variableValue);
+        } else if (7 == variableId) {
+            setIsFollow((Integer) variableValue);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setIsFollow(int var) {
+        this.isFollow = var;
+        synchronized (this) {
+            mDirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(7);
+        OooO0oo();
+    }
+
+    @Override
+    public void setListener(ItemListener var) {
+        this.listener_h = var;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(9);
+        OooO0oo();
+    }
+
+    @Override
+    public void setPosition(int var) {
+        this.position = var;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(11);
+        OooO0oo();
+    }
+
+    @Override
+    public void setUid(String var) {
+        this.uid = var;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(14);
+        OooO0oo();
+    }
+
+    @Override
+    public void setData(HomeFeedResponse.Data var) {
+        this.data = var;
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.OooO0OO_2;
+
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+
+import util.StringDecoder;
+
+import oo0o0Oo.OooO00o_2;
+
+public final class LayoutBadgeViewBinding implements OooO00o_2 {
+
+    public final LinearLayout rootView;
+
+    public static LayoutBadgeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View root1 = inflater.inflate(LayoutResources.layout_badge_view, root, false);
+        if (attachToRoot) {
+
+            root.addView(root1);
+        }
+        return bind(root1);
+    }
+
+    public static LayoutBadgeViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public LayoutBadgeViewBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LayoutBadgeViewBinding bind(View root) {
+        int tvBadgeId = ViewIds.tv_badge;
+        if ((TextView) OooO0OO_2.OooO0oo(tvBadgeId, root) == null) {
+            String id = root.getResources().getResourceName(tvBadgeId);
+            throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(id));
+        }
+        return new LayoutBadgeViewBinding((LinearLayout) root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.c001apk.logic.database;
+
+import feature.FoldingFeature;
+
+import app.cache.statement.DisplayFeature;
+
+import app.imageviewer.RoomDatabase;
+
+public abstract class BlackListDatabase extends RoomDatabase {
+    public abstract DisplayFeature getBlackListDao();
+
+    public static final FoldingFeature MIGRATION = new FoldingFeature(7, 0);
+
+    public static BlackListDatabase INSTANCE;
+}

@@ -1,0 +1,81 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.cache.statement.HomeMenuDao;
+
+import app.database.schema.DatabaseSchemaDelegate;
+
+import decoder.StringDecoder;
+
+import fetcher.ImageFetcher;
+
+import sqlite.FrameworkSQLiteOpenHelper;
+
+import app.material.shape.EdgeTreatment;
+
+import app.imageviewer.WindowLayoutComponent;
+import app.imageviewer.RoomOpenHelper;
+import app.imageviewer.ImageLoaderConfig;
+
+public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
+    public static final int VERSION = 0;
+
+    public volatile HomeMenuDao _homeMenuDao;
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        Map _typeConvertersMap = new HashMap();
+_typeConvertersMap.put(HomeMenuDao.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final WindowLayoutComponent createInvalidationTracker() {
+        Map _shadowTablesMap = new HashMap(0);
+        Map _viewTables = new HashMap(0);
+        return new WindowLayoutComponent(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        List _autoMigrations = new ArrayList();
+return _autoMigrations;
+    }
+
+    @Override
+    public final ImageFetcher createOpenHelper(ImageLoaderConfig config) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this, 4, 3), StringDecoder.create(new byte[]{}, new byte[]{}), StringDecoder.create(new byte[]{}, new byte[]{}));
+        // the configured factory must be present and of the expected type
+        EdgeTreatment shape0 = (EdgeTreatment) config.memoryCache;
+shape0.getClass();
+        return new FrameworkSQLiteOpenHelper(config.context, config.name, _openCallback);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final HomeMenuDao getHomeMenuDao() {
+        HomeMenuDao _result;
+        if (_homeMenuDao != null) {
+            return _homeMenuDao;
+        } else {
+            synchronized (this) {
+if(_homeMenuDao == null) {
+_homeMenuDao = new HomeMenuDao(this);
+                }
+_result = _homeMenuDao;
+            }
+return _result;
+        }
+    }
+}

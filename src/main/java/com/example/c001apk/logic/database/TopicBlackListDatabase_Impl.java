@@ -1,0 +1,82 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.cache.statement.DisplayFeature;
+import app.cache.statement.ResultKt;
+
+import app.database.schema.DatabaseSchemaDelegate;
+
+import decoder.StringDecoder;
+
+import fetcher.ImageFetcher;
+
+import sqlite.FrameworkSQLiteOpenHelper;
+
+import app.material.shape.EdgeTreatment;
+
+import app.imageviewer.WindowLayoutComponent;
+import app.imageviewer.RoomOpenHelper;
+import app.imageviewer.ImageLoaderConfig;
+
+public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
+    public static final int VERSION = 0;
+
+    public volatile ResultKt _topicBlackListDao;
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        Map _typeConvertersMap = new HashMap();
+_typeConvertersMap.put(DisplayFeature.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final WindowLayoutComponent createInvalidationTracker() {
+        Map _shadowTablesMap = new HashMap(0);
+        Map _viewTables = new HashMap(0);
+        return new WindowLayoutComponent(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        List _autoMigrations = new ArrayList();
+return _autoMigrations;
+    }
+
+    @Override
+    public final ImageFetcher createOpenHelper(ImageLoaderConfig config) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this, 1, 5), StringDecoder.create(new byte[]{}, new byte[]{}), StringDecoder.create(new byte[]{}, new byte[]{}));
+        // the configured factory must be present and of the expected type
+        EdgeTreatment shape0 = (EdgeTreatment) config.memoryCache;
+shape0.getClass();
+        return new FrameworkSQLiteOpenHelper(config.context, config.name, _openCallback);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final DisplayFeature getTopicBlackListDao() {
+        DisplayFeature _result;
+        if (_topicBlackListDao != null) {
+            return _topicBlackListDao;
+        } else {
+            synchronized (this) {
+if(_topicBlackListDao == null) {
+_topicBlackListDao = new ResultKt(this, 1);
+                }
+_result = _topicBlackListDao;
+            }
+return _result;
+        }
+    }
+}

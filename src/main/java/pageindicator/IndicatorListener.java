@@ -1,0 +1,7 @@
+package pageindicator;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IndicatorListener {
+}

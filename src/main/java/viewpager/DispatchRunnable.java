@@ -1,0 +1,67 @@
+package viewpager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialCalendar;
+
+import updater.ItemUpdater;
+
+import pagercontrol.PagerController;
+
+/**
+ * One runnable serves four target kinds. The type decides the cast in run, so the type and the
+ * target's class must match or run throws ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final Object target;
+    public int index;
+    public int type;
+
+    public DispatchRunnable(int index, int type, Object target) {
+        this.type = type;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        // type selects how target is interpreted
+        switch (type) {
+            case 0:
+                ((RecyclerView) target).ooOO(index);
+                break;
+
+            case 1:
+                ((MaterialCalendar) target).Ooooooo.ooOO(index);
+                break;
+
+            case 2:
+                ((ItemUpdater) target).updateItem(index);
+                break;
+
+            default:
+                ((PagerController) target).dispatcher.dispatch(index, 4);
+                break;
+        }
+    }
+
+    public DispatchRunnable(RecyclerView recyclerView, int i) {
+        type = 0;
+        index = i;
+        target = recyclerView;
+    }
+
+    /**
+     * This constructor leaves index at -1, so run dispatches -1.
+     */
+    public DispatchRunnable(PagerController controller) {
+        type = 3;
+        target = controller;
+        index = -1;
+    }
+
+    public DispatchRunnable(PagerController pagerController, int i) {
+        this(pagerController);
+        this.type = 3;
+    }
+}
