@@ -8,7 +8,7 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import indicator.DrawableIndicator;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import adapter.ImageBindingAdapter;
 

@@ -18,7 +18,7 @@ import base.BindingActivity;
 
 import checks.BarOwner;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.example.c001apk.databinding.ActivityAppUpdateBinding;
 import com.example.c001apk.databinding.ActivityUserBinding;
@@ -49,7 +49,7 @@ import document.TextSegment;
 import document.ContainerSegment;
 import document.ArticleBindingAdapters;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import window.WindowLayoutFlow;
 

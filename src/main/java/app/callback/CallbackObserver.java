@@ -2,7 +2,7 @@ package app.callback;
 
 import adapter.CallbackHolder;
 import androidx.lifecycle.Observer;
-import decode.StringDecoder;
+import strings.StringDecoder;
 import function.Callback;
 import util.BarOwner;
 

@@ -35,7 +35,7 @@ import user.UserViewModel;
 
 import o00O0oOo.o0ooOOo_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import o00OO0O0.OooOOO_2;
 

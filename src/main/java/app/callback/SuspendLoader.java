@@ -6,7 +6,7 @@ import scope.LaunchScope;
 
 import app.coroutine.SuspendAction;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class SuspendLoader extends coroutines.SuspendLambda implements functions.BinaryFunction {
     public int label;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.coroutine.continuation.Continuation;
-import app.coroutine.decode.StringDecoder;
+import strings.StringDecoder;
 import app.coroutine.impl.ContinuationImpl;
 import app.coroutine.navigation.NavigationMenu;
 import app.coroutine.navigation.NavigationTarget;

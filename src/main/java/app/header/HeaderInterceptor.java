@@ -2,7 +2,7 @@ package app.header;
 
 import auth.BarOwner;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import o00OooO0.o000O0o;
 

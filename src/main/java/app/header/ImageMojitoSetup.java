@@ -9,7 +9,7 @@ import java.util.List;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import factory.ThreadPoolFactory;
 

@@ -2,7 +2,7 @@ package app.header;
 
 import checks.BarOwner;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import util.BuilderFactory;
 

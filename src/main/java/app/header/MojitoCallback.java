@@ -16,7 +16,7 @@ import channel.CoroutineMarkers;
 
 import coroutine.CancellableContinuation;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import factory.ThreadPoolFactory;
 

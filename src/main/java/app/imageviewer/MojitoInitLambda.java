@@ -6,7 +6,7 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import app.header.GridItemClickListener;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import lambda.MojitoLambda;
 

@@ -5,7 +5,7 @@ import com.gyf.immersionbar.CommonUtils;
 
 import header.DeviceInfo;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class UserAgent {
     public static final UserAgent INSTANCE;

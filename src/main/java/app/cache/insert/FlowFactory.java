@@ -9,7 +9,7 @@ import app.coroutine.BlockFlow;
 import app.coroutine.SuspendAction;
 import app.flow.ContextAwareFlow;
 import app.flow.ContextualFlow;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.Equality;
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package app.cache.insert;
 
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import functions.Callback;
 import intrinsics.CoroutineSingletons;
 import runtime.Result;

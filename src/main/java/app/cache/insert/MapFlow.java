@@ -6,7 +6,7 @@ import app.callback.Callback;
 import app.continuation.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import java.util.HashMap;
 
 public final class MapFlow extends SuspendLambda implements Callback {

@@ -6,7 +6,7 @@ import app.callback.Callback;
 import app.continuation.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class PairFlow extends SuspendLambda implements Callback {
     public int label;

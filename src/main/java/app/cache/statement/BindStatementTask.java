@@ -6,7 +6,7 @@ import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.SearchHistory;
 
 import binding.DataBindingComponent;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import app.imageviewer.Database;
 import app.imageviewer.InsertAdapter;

@@ -1,7 +1,7 @@
 package app.cache.statement;
 
 import app.imageviewer.Database;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import sqlite.SharedStatement;
 
 public final class CacheStatementTask extends SharedStatement {

@@ -11,7 +11,7 @@ import com.example.c001apk.logic.database.HomeMenuDatabase_Impl;
 import com.example.c001apk.logic.database.SearchHistoryDatabase_Impl;
 import com.example.c001apk.logic.database.TopicBlackListDatabase_Impl;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import delegate.WindowLayoutFlow;
 

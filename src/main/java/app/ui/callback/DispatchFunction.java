@@ -51,7 +51,7 @@ import function.Callback;
 
 import ranges.MatchResult;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.

@@ -8,7 +8,7 @@ import app.checks.BarOwner;
 
 import app.feed.FeedActionListener;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;

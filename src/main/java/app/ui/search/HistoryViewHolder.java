@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.resources.ViewIds;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.recycler.BaseViewHolder;
 

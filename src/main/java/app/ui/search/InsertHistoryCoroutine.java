@@ -8,7 +8,7 @@ import com.example.c001apk.ui.search.SearchFragment;
 
 import app.query.QueryHelper;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.core.LazyValue;
 import app.core.CoroutineSingletons;

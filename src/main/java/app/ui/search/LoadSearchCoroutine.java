@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.OooO0o_2;
 import com.example.c001apk.ui.search.SearchFragment;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.core.CoroutineSingletons;
 

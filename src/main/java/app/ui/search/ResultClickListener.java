@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.example.c001apk.ui.search.SearchResultFragment;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class ResultClickListener implements View.OnClickListener {
     public final int kind;

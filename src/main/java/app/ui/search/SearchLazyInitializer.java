@@ -11,7 +11,7 @@ import com.example.c001apk.ui.search.SearchFragment;
 
 import app.database.DatabaseProvider;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import app.lambda.MojitoLambda;
 

@@ -52,7 +52,7 @@ import app.resources.LayoutResources;
 
 import builders.BuilderFactory;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class DataBinderMapperImpl extends BinderMapper {
 

@@ -17,7 +17,7 @@ import imaging.ImageBindingAdapter;
 
 import app.header.CountFormatter;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import adapters.TextBindingAdapter;
 

@@ -14,9 +14,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityAppUpdateBinding implements ViewBinding {
   public final LinearLayout rootView;

@@ -18,9 +18,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityBlackListBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -13,9 +13,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityBugHandlerBinding implements ViewBinding {
   public final CoordinatorLayout rootView;

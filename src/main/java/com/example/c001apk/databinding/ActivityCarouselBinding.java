@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rikka.widget.borderview.BorderRecyclerView;
 

@@ -10,7 +10,7 @@ import app.resources.LayoutResources;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityCollectionBinding implements ViewBinding {
     public final FragmentContainerView rootView;

@@ -16,7 +16,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityCopyBinding implements ViewBinding {
     public final FrameLayout rootView;

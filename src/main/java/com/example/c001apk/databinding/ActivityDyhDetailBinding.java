@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityDyhDetailBinding implements ViewBinding {
     public final CoordinatorLayout rootView;

@@ -14,7 +14,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityFeedBinding implements ViewBinding {
     public final FrameLayout rootView;

@@ -16,7 +16,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityHistoryBinding implements ViewBinding {
   public final CoordinatorLayout rootView;

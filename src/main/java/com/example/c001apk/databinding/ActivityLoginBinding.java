@@ -18,7 +18,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityLoginBinding implements ViewBinding {
   public final LinearLayout rootView;

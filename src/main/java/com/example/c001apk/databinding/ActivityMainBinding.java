@@ -13,7 +13,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityMainBinding implements ViewBinding {
   public final View rootView;

@@ -14,7 +14,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityTopicBinding implements ViewBinding {
   public final FrameLayout rootView;

@@ -31,7 +31,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.ItemListener;
 import adapters.TextBindingAdapter;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class ActivityUserBindingImpl extends ActivityUserBinding implements ClickCallback {
 

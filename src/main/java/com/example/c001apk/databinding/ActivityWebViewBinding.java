@@ -17,9 +17,9 @@ import com.bumptech.glide.OooO0OO_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 // activity_web_view.xml
 public final class ActivityWebViewBinding implements ViewBinding {

@@ -15,9 +15,9 @@ import app.resources.ViewIds;
 import com.bumptech.glide.OooO0OO_2;
 import com.google.android.material.textview.MaterialTextView;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 // dialog_about.xml
 public final class DialogAboutBinding implements ViewBinding {

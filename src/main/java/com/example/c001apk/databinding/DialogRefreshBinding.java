@@ -14,9 +14,9 @@ import app.resources.ViewIds;
 import com.bumptech.glide.OooO0OO_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 // dialog_refresh.xml
 public final class DialogRefreshBinding implements ViewBinding {

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSearchBinding implements ViewBinding {
   @NonNull

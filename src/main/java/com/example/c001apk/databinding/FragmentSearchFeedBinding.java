@@ -16,7 +16,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rikka.widget.borderview.BorderRecyclerView;
 

@@ -18,7 +18,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull

@@ -19,7 +19,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentTopicBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemAppBinding implements ViewBinding {
   @NonNull

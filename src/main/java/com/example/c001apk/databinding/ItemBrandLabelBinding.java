@@ -16,7 +16,7 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemBrandLabelBinding implements ViewBinding {
   @NonNull

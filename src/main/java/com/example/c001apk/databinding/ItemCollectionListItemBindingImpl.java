@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapter.ImageBindingAdapter;
 import adapter.ItemListener;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import bindingadapter.TextBindingAdapter;
 

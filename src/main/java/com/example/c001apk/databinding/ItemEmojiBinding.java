@@ -11,9 +11,9 @@ import app.resources.ViewIds;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemEmojiBinding implements ViewBinding {
     public final LinearLayout root;

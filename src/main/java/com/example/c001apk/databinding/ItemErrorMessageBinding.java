@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import app.resources.LayoutResources;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemErrorMessageBinding implements ViewBinding {
     public final TextView messageView;

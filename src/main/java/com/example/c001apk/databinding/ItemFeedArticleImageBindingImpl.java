@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import checks.NullChecks;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import bindingadapter.TextBindingAdapter;
 

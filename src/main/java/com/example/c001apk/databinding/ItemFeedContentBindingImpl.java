@@ -44,7 +44,7 @@ import resources.DrawableLoader;
 import app.header.CountFormatter;
 import app.header.ImageSizeCalculator;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import text.TextBindingAdapter;
 

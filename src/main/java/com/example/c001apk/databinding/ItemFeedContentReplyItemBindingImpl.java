@@ -32,7 +32,7 @@ import java.util.List;
 
 import adapter.ItemListener;
 import adapter.TextBindingAdapter;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import compat.ResourcesCompat;
 import textbinding.TextViewBindingAdapter;
 

@@ -33,7 +33,7 @@ import app.listener.LongClickListener;
 
 import app.header.CountFormatter;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import o00OO00o.OooOO0_2;
 

@@ -11,7 +11,7 @@ import com.example.c001apk.view.LinearAdapterLayout;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import oo0o0Oo.OooO00o_2;
 

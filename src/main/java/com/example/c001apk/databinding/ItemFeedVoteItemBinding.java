@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import oo0o0Oo.OooO00o_2;
 

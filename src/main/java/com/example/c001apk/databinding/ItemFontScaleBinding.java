@@ -12,7 +12,7 @@ import com.google.android.material.slider.Slider;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import oo0o0Oo.OooO00o_2;
 

@@ -49,7 +49,7 @@ import app.header.HeaderConstants;
 
 import o00O0oOo.o0ooOOo_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implements FeedBindingListener, LongClickCallback {
 

@@ -20,7 +20,7 @@ import adapter.ItemListener;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemHomeImageCarouselCardItemBindingImpl
         extends ItemHomeImageCarouselCardItemBinding

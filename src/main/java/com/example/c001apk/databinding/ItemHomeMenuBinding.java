@@ -8,9 +8,9 @@ import app.resources.LayoutResources;
 
 import com.example.c001apk.view.CheckableChipView;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemHomeMenuBinding implements ViewBinding {
   public final CheckableChipView rootView;

@@ -12,9 +12,9 @@ import com.bumptech.glide.OooO0OO_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemHomeTopicBinding implements ViewBinding {
   public final MaterialCardView rootView;

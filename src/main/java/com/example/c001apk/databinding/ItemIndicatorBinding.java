@@ -8,9 +8,9 @@ import app.resources.LayoutResources;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemIndicatorBinding implements ViewBinding {
   public final CircularProgressIndicator rootView;

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapter.ItemListener;
 import adapter.TextBindingAdapter;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding implements ClickCallback {
     public static final SparseIntArray viewIndexMap;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutResources;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import viewbinding.RootViewBinding;
 

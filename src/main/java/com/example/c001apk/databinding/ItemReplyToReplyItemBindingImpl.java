@@ -33,7 +33,7 @@ import listener.LongClickDispatcher;
 
 import time.DateFormatter;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import textbinding.TextAdapters;
 

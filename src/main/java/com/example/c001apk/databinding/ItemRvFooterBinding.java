@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import viewbinding.RootViewBinding;
 

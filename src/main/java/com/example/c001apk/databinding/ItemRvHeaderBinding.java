@@ -7,9 +7,9 @@ import android.widget.Space;
 
 import app.resources.LayoutResources;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import contract.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemRvHeaderBinding implements ViewBinding {
     public static ItemRvHeaderBinding bind(View view) {

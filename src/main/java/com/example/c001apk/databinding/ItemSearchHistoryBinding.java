@@ -13,9 +13,9 @@ import app.resources.ViewIds;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import contract.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemSearchHistoryBinding implements ViewBinding {
     public final ConstraintLayout root;

@@ -23,7 +23,7 @@ import app.listener.ClickDispatcher;
 
 import o00OO00o.OooOO0_2;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import action.ActionListener;
 

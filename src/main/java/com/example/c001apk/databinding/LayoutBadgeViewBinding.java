@@ -11,7 +11,7 @@ import com.bumptech.glide.OooO0OO_2;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import oo0o0Oo.OooO00o_2;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutResources;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import oo0o0Oo.OooO00o_2;
 

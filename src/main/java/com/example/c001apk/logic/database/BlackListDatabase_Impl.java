@@ -13,7 +13,7 @@ import app.cache.statement.ResultKt;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import fetcher.ImageFetcher;
 

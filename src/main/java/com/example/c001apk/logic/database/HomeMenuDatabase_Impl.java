@@ -12,7 +12,7 @@ import app.cache.statement.HomeMenuDao;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import fetcher.ImageFetcher;
 

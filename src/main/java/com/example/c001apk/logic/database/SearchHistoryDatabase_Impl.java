@@ -12,7 +12,7 @@ import app.cache.statement.FeedClickCallback;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import fetcher.ImageFetcher;
 
