@@ -1,0 +1,21 @@
+// Stands in for androidx.databinding.DataBinderMapper (databinding-runtime is not served).
+package mapper;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class BinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
+
+    // The mappers of the modules this one depends on.
+    public List collectDependencies() {
+        return Collections.emptyList();
+    }
+}
