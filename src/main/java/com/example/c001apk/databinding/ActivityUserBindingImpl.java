@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import strings.BuilderFactory;
 
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -21,9 +21,9 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogReplyBottomSheetBinding implements RootBinding {
+public final class DialogReplyBottomSheetBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

@@ -17,9 +17,9 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogReplyToReplyBottomSheetBinding implements RootBinding {
+public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

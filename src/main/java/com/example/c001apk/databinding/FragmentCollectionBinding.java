@@ -18,11 +18,11 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rikka.widget.borderview.BorderRecyclerView;
 
-public final class FragmentCollectionBinding implements RootBinding {
+public final class FragmentCollectionBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

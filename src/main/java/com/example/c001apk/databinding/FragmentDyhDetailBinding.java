@@ -16,11 +16,11 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rikka.widget.borderview.BorderRecyclerView;
 
-public final class FragmentDyhDetailBinding implements RootBinding {
+public final class FragmentDyhDetailBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,14 +18,14 @@ import app.resources.ViewIds;
 
 import feed.FeedActions;
 
-import callback.ClickCallbackListener;
+import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
 import strings.StringDecoder;
 
 import listener.FeedListener;
 
-public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallbackListener {
+public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -55,10 +55,10 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     public final ClickDispatcher mCallback2;
     public final ClickDispatcher mCallback4;
 
-    public FragmentFeedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 23, sViewsWithIds));
     }
-    private FragmentFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.appbar.AppBarLayout) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[4]

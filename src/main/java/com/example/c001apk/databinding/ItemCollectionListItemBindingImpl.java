@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import strings.BuilderFactory;
 
-import bindingutil.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
     // bit 0: listener, bit 1: data, bit 2: full rebind
     public long mDirtyFlags = -1L;
 
-    public ItemFeedArticleShareUrlBindingImpl(o0000oo_2 bindingComponent, View root) {
+    public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (TextView) ViewDataBinding.OooO0o0(root, 1, null)[0]);
         this.shareUrlText.setTag(null);
 

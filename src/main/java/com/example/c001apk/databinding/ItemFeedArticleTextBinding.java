@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
    */
   public static ItemFeedArticleTextBinding bind(View v) {
     // reading the mapper makes sure it is initialised
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return bind(v, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
    */
   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
   }
 
   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 

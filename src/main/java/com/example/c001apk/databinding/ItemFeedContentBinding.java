@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,13 +138,13 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
    */
   public static ItemFeedContentBinding bind(View v) {
     // reading the mapper makes sure it is initialised
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return bind(v, null);
   }
 
   public static ItemFeedContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -161,7 +161,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
   }
 
   public static ItemFeedContentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 

@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import strings.BuilderFactory;
 
-import observable.LikeCount;
-import observable.DataBindingComponent;
-import observable.FeedActionListener;
+import binding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import binding.ObservableField;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -117,7 +117,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         String likeNum;
         if ((0x2bL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x29L) != 0L) {
-                FeedActionListener likeNumField;
+                ObservableField likeNumField;
                 if (like != null) {
                     likeNumField = like.getLikeNum();
                 } else {
@@ -133,7 +133,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 likeNum = null;
             }
             if ((dirtyFlags & 0x2aL) != 0L) {
-                LikeCount likeStateField;
+                ObservableInt likeStateField;
                 if (like != null) {
                     likeStateField = like.getIsLike();
                 } else {
@@ -700,12 +700,12 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if (index != 1) {
                 return false;
             }
-            return onChangeIsLike((LikeCount) obj, fieldId);
+            return onChangeIsLike((ObservableInt) obj, fieldId);
         }
-        return onChangeLikeNum((FeedActionListener) obj, fieldId);
+        return onChangeLikeNum((ObservableField) obj, fieldId);
     }
 
-    private boolean onChangeLikeNum(FeedActionListener likeNum, int fieldId) {
+    private boolean onChangeLikeNum(ObservableField likeNum, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -715,7 +715,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         return false;
     }
 
-    private boolean onChangeIsLike(LikeCount isLike, int fieldId) {
+    private boolean onChangeIsLike(ObservableInt isLike, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,13 +108,13 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
    */
   public static ItemFeedContentReplyItemBinding bind(View v) {
     // reading the mapper makes sure it is initialised
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return bind(v, null);
   }
 
   public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
   }
 
   public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+    DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import util.BuilderFactory;
 
-import OoooOO0.o0000O_2;
-import OoooOO0.o0000oo_2;
-import OoooOO0.o000OO_2;
+import binding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import binding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,11 +59,11 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         sViewsWithIds.put(ViewIds.expand, 12);
     }
 
-    public ItemFeedReplyBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+    public ItemFeedReplyBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 13, sViewsWithIds));
     }
 
-    private ItemFeedReplyBindingImpl(o0000oo_2 dataBindingComponent, View view, Object[] bindings) {
+    private ItemFeedReplyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view,
             (ShapeableImageView) bindings[1],
             (TextView) bindings[3],
@@ -245,7 +245,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         int likeIcon;
         if ((flags & 51) != 0) {
             if ((flags & 49) != 0) {
-                o000OO_2 likeTextField;
+                ObservableField likeTextField;
                 if (like != null) {
                     likeTextField = like.getLikeText();
                 } else {
@@ -253,7 +253,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 }
                 updateRegistration(0, likeTextField);
                 if (likeTextField != null) {
-                    likeText = (String) likeTextField.OooO0oo;
+                    likeText = (String) likeTextField.value;
                 } else {
                     likeText = null;
                 }
@@ -261,7 +261,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 likeText = null;
             }
             if ((flags & 50) != 0) {
-                o0000O_2 likeIconField;
+                ObservableInt likeIconField;
                 if (like != null) {
                     likeIconField = like.getLikeIcon();
                 } else {
@@ -269,7 +269,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 }
                 updateRegistration(1, likeIconField);
                 if (likeIconField != null) {
-                    likeIcon = likeIconField.OooO0oo;
+                    likeIcon = likeIconField.value;
                 } else {
                     likeIcon = 0;
                 }
@@ -332,7 +332,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.timeText.setVisibility(deviceVisibility);
             TextView timeTextView = this.timeText;
             TextBindingAdapter.setTextWithDrawable(timeTextView, device,
-                    o00OOoo.o000OO_2.OooO0o(timeTextView.getContext(), DrawableIds.ic_device), null, null);
+                    o00OOoo.ObservableField.OooO0o(timeTextView.getContext(), DrawableIds.ic_device), null, null);
             this.rootLayout.setVisibility(rootVisibility);
             OooOO0_2.OoooOO0(this.icon, feedMessage);
             this.icon.setVisibility(feedMessageVisibility);
@@ -343,10 +343,10 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.likeCountText.setVisibility(likeCountVisibility);
             TextView shareCountView = this.shareCountText;
             TextBindingAdapter.setTextWithDrawable(shareCountView, dateText,
-                    o00OOoo.o000OO_2.OooO0o(shareCountView.getContext(), DrawableIds.ic_date), null, null);
+                    o00OOoo.ObservableField.OooO0o(shareCountView.getContext(), DrawableIds.ic_date), null, null);
             TextView extraTextView = this.extraText;
             TextBindingAdapter.setTextWithDrawable(extraTextView, messageContent,
-                    o00OOoo.o000OO_2.OooO0o(extraTextView.getContext(), DrawableIds.ic_message), null, null);
+                    o00OOoo.ObservableField.OooO0o(extraTextView.getContext(), DrawableIds.ic_message), null, null);
             OooOO0_2.OoooOO0(this.deviceText, userTitle);
         }
         if ((flags & 49) != 0) {
@@ -364,7 +364,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if (localFieldId != 1) {
                 return false;
             }
-            o0000O_2 likeIconField = (o0000O_2) object;
+            ObservableInt likeIconField = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -373,7 +373,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             }
             return changed;
         }
-        o000OO_2 likeTextField = (o000OO_2) object;
+        ObservableField likeTextField = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -13,10 +13,10 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 // --- [ CLASS: ItemFeedVoteCommentBinding ] ---
-public final class ItemFeedVoteCommentBinding implements OooO00o_2 {
+public final class ItemFeedVoteCommentBinding implements ViewBinding {
 
     public final LinearLayout root;
 

@@ -13,10 +13,10 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 // --- [ CLASS: ItemFeedVoteItemBinding ] ---
-public final class ItemFeedVoteItemBinding implements OooO00o_2 {
+public final class ItemFeedVoteItemBinding implements ViewBinding {
 
     public final MaterialCardView root;
 

@@ -14,10 +14,10 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 // --- [ CLASS: ItemFontScaleBinding ] ---
-public final class ItemFontScaleBinding implements OooO00o_2 {
+public final class ItemFontScaleBinding implements ViewBinding {
 
     public final LinearLayout root;
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,12 +52,12 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
     }
 
     public static ItemHistoryFeedBinding bind(View view) {
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
     }
 
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -56,10 +56,10 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
      */
     public long mDirtyFlags;
 
-    public ItemHistoryFeedBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
     }
-    private ItemHistoryFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ShapeableImageView) bindings[1]
             , (TextView) bindings[4]

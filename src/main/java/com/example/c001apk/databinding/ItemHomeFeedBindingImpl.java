@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import text.StringBuilderOps;
 
-import OoooOO0.o0000O_2;
-import OoooOO0.o0000oo_2;
-import OoooOO0.o000OO_2;
+import binding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import binding.ObservableField;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -38,7 +38,7 @@ import adapter.TextBindingAdapter;
 
 import strings.StringConcat;
 
-import callback.FeedBindingListener;
+import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.LongClickCallback;
 import app.listener.LongClickListener;
@@ -51,7 +51,7 @@ import o00O0oOo.o0ooOOo_2;
 
 import strings.StringDecoder;
 
-public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implements FeedBindingListener, LongClickCallback {
+public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implements ClickCallback, LongClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -72,11 +72,11 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         sparseIntArray.put(ViewIds.expand, 17);
     }
 
-    public ItemHomeFeedBindingImpl(o0000oo_2 bindingComponent, View root) {
+    public ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 18, sViewsWithIds));
     }
 
-    private ItemHomeFeedBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[4], (HorizontalScrollView) bindings[15], (ImageView) bindings[17], (LinearLayout) bindings[12], (LinkTextView) bindings[13], (NineGridImageView) bindings[14], (TextView) bindings[3], (TextView) bindings[11], (TextView) bindings[8], (LinearAdapterLayout) bindings[16], (LinkTextView) bindings[6], (TextView) bindings[5], (NineGridImageView) bindings[10], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[2]);
 
         this.dirtyFlags = -1L;
@@ -151,7 +151,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         // 0x1 and 0x2 mark the observed like fields, 0x8 the like variable
         if ((0x2bL & dirty) != 0L) {
             if ((dirty & 0x29L) != 0L) {
-                o000OO_2 likeNumField;
+                ObservableField likeNumField;
                 if (like != null) {
                     likeNumField = like.getLikeNum();
                 } else {
@@ -159,7 +159,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 }
                 updateRegistration(0, likeNumField);
                 if (likeNumField != null) {
-                    likeNum = (String) likeNumField.OooO0oo;
+                    likeNum = (String) likeNumField.value;
                 } else {
                     likeNum = null;
                 }
@@ -167,7 +167,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 likeNum = null;
             }
             if ((dirty & 0x2aL) != 0L) {
-                o0000O_2 likeStateField;
+                ObservableInt likeStateField;
                 if (like != null) {
                     likeStateField = like.getIsLike();
                 } else {
@@ -175,7 +175,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 }
                 updateRegistration(1, likeStateField);
                 if (likeStateField != null) {
-                    likeState = likeStateField.OooO0oo;
+                    likeState = likeStateField.value;
                 } else {
                     likeState = 0;
                 }
@@ -512,7 +512,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             TextBindingAdapter.loadAvatar(this.avatar, avatarUrl);
             this.deviceTitle.setVisibility(deviceTitleVisibility);
             TextView textView = this.deviceTitle;
-            TextBindingAdapter.setIconText(textView, deviceTitleText, o00OOoo.o000OO_2.OooO0o(textView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(textView, deviceTitleText, o00OOoo.ObservableField.OooO0o(textView.getContext(), DrawableIds.ic_device), null, null);
             this.scrollView.setVisibility(scrollVisibility);
             this.footerLayout.setVisibility(forwardVisibility);
             o00OO00o.OooOO0_2.OoooOO0(this.messageText, forwardContent);
@@ -596,7 +596,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             TextBindingAdapter.setNineGridImages(this.secondImageGrid, pics, pic);
             o00OO00o.OooOO0_2.OoooOO0(this.replyView, dateText);
             TextView textView3 = this.shareView;
-            TextBindingAdapter.setIconText(textView3, replyNum, o00OOoo.o000OO_2.OooO0o(textView3.getContext(), DrawableIds.ic_message), null,
+            TextBindingAdapter.setIconText(textView3, replyNum, o00OOoo.ObservableField.OooO0o(textView3.getContext(), DrawableIds.ic_message), null,
                     null);
             o00OO00o.OooOO0_2.OoooOO0(this.moreView, username);
         }
@@ -616,7 +616,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             if (localFieldId != 1) {
                 return false;
             }
-            o0000O_2 likeStateField = (o0000O_2) object;
+            ObservableInt likeStateField = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -625,7 +625,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             }
             return changed;
         }
-        o000OO_2 likeNumField = (o000OO_2) object;
+        ObservableField likeNumField = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,10 +26,10 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
     }
     public long mDirtyFlags;
 
-    public ItemHomeFeedRefreshCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
     }
-    private ItemHomeFeedRefreshCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );

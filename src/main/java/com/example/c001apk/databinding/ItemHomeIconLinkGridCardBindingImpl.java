@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,10 +29,10 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
     }
     public long mDirtyFlags;
 
-    public ItemHomeIconLinkGridCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
     }
-    private ItemHomeIconLinkGridCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CircleIndicator3) bindings[2]
             , (ViewPager2) bindings[1]

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -30,11 +30,11 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     public long dirtyFlags;
     public final LinearLayout rootLayout;
 
-    public ItemHomeIconLinkGridCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
     }
 
-    private ItemHomeIconLinkGridCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageView) bindings[1],
                 (TextView) bindings[2]);

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,11 +28,11 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
 
     public long dirtyFlags;
 
-    public ItemHomeIconMiniScrollCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
     }
 
-    private ItemHomeIconMiniScrollCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         MaterialCardView card = (MaterialCardView) bindings[0];

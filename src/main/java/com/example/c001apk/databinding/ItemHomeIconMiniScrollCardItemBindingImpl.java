@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -29,12 +29,12 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
     // 1 = listener changed, 2 = data changed, 4 = everything invalidated
     public long dirtyFlags;
 
-    public ItemHomeIconMiniScrollCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root layout at 0, image at 1, title at 2. No id map is passed.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
     }
 
-    private ItemHomeIconMiniScrollCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1],
                 (ConstraintLayout) bindings[0],
                 (TextView) bindings[2]);

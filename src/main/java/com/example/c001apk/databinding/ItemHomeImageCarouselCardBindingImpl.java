@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,11 +27,11 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
 
     public long dirtyFlags;
 
-    public ItemHomeImageCarouselCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
     }
 
-    private ItemHomeImageCarouselCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1]);
         this.dirtyFlags = -1L;
         ConstraintLayout layout = (ConstraintLayout) bindings[0];

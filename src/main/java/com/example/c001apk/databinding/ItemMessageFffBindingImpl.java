@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         sparseIntArray.put(ViewIds.expand, 5);
     }
 
-    public ItemMessageItemBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+    public ItemMessageItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         Object[] views = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
         super(
                 dataBindingComponent,

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,17 +47,17 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
     }
 
     public static ItemMessageMessBinding bind(View view) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ItemMessageMessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static ItemMessageMessBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 }

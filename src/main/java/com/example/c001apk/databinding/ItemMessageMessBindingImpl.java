@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
         sparseIntArray.put(ViewIds.badge, 4);
     }
 
-    public ItemMessageMessBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+    public ItemMessageMessBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         Object[] views = ViewDataBinding.OooO0o0(view, 5, viewIndexMap);
         super(
                 dataBindingComponent,

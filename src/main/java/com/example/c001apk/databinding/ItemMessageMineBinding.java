@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,17 +51,17 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
     }
 
     public static ItemMessageMineBinding bind(View view) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ItemMessageMineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static ItemMessageMineBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl impl = o0000O0_2.OooO00o;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
         sparseIntArray.put(ViewIds.replyLayout, 6);
     }
 
-    public ItemMessageMineBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+    public ItemMessageMineBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         Object[] views = ViewDataBinding.OooO0o0(view, 7, viewIndexMap);
         super(
                 dataBindingComponent,

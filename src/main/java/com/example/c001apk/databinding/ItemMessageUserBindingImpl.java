@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         sparseIntArray.put(ViewIds.act, 5);
     }
 
-    public ItemMessageUserBindingImpl(o0000oo_2 dataBindingComponent, View view) {
+    public ItemMessageUserBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         Object[] views = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
         TextView actText = (TextView) views[5];
         super(

@@ -10,9 +10,9 @@ import app.resources.LayoutResources;
 
 import strings.StringDecoder;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemRecyclerviewBinding implements RootViewBinding {
+public final class ItemRecyclerviewBinding implements ViewBinding {
 
     public final RecyclerView rootView;
 

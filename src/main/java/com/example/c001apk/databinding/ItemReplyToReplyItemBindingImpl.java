@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import binding.LikeCount;
-import binding.DataBindingComponent;
-import binding.LikeLabel;
+import binding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import binding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,7 +29,7 @@ import adapter.TextBindingAdapter;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.LongClickCallback;
-import listener.LongClickDispatcher;
+import app.listener.LongClickListener;
 
 import time.DateFormatter;
 
@@ -54,7 +54,7 @@ ClickCallback  {
 
     public final LinearLayout rootLayout;
 
-    public final LongClickDispatcher callback;
+    public final LongClickListener callback;
     public final ClickDispatcher callback2;
 
     public ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent,
@@ -83,7 +83,7 @@ ClickCallback  {
         this.messageView.setTag(null);
         OooO(root);
         // listeners
-        callback = new LongClickDispatcher(this, 1);
+        callback = new LongClickListener(this, 1);
         callback2 = new ClickDispatcher(2, 0, this);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ ClickCallback  {
             if (localFieldId != 1) {
                 return false;
             }
-            LikeCount likeCount = (LikeCount) variable;
+            ObservableInt likeCount = (ObservableInt) variable;
             if (fieldId == 0) {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ ClickCallback  {
             }
             return changed;
         }
-        LikeLabel likeLabel = (LikeLabel) variable;
+        ObservableField likeLabel = (ObservableField) variable;
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -237,7 +237,7 @@ ClickCallback  {
         // like data, its label (0x1) or its state (0x2) changed, or full rebind
         if ((dirtyFlags & 0x33L) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                LikeLabel likeLabel;
+                ObservableField likeLabel;
                 if (likeData != null) {
                     likeLabel = likeData.getLikeLabel();
                 } else {
@@ -253,7 +253,7 @@ ClickCallback  {
                 likeLabelText = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                LikeCount likeCount;
+                ObservableInt likeCount;
                 if (likeData != null) {
                     likeCount = likeData.getLikeCount();
                 } else {

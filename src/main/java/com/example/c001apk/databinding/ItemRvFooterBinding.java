@@ -15,9 +15,9 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemRvFooterBinding implements RootViewBinding {
+public final class ItemRvFooterBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 

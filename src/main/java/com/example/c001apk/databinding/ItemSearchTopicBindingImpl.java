@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import text.BuilderFactory;
 
-import binder.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

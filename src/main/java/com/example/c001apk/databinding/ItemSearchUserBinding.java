@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binder.DataBinderMapperHolder;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;

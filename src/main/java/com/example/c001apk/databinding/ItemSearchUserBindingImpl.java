@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,11 +36,11 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     public final ClickDispatcher actionClickCallback;
     public long mDirtyFlags = -1L;
 
-    public ItemSearchUserBindingImpl(o0000oo_2 bindingComponent, View root) {
+    public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
     }
 
-    private ItemSearchUserBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[6],
                 (ShapeableImageView) bindings[2],

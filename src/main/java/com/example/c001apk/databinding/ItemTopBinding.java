@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,17 +52,17 @@ public abstract class ItemTopBinding extends ViewDataBinding {
 
     public static ItemTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so that it is initialized first
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemTopBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemTopBinding bind(View root) {
-        DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(root, null);
     }
 

@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import helper.TextBuilder;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,11 +41,11 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
     public final ClickDispatcher clickCallback3;
     public long mDirtyFlags = -1L;
 
-    public ItemTopBindingImpl(o0000oo_2 bindingComponent, View root) {
+    public ItemTopBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
     }
 
-    private ItemTopBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialButton) bindings[5]
                 , (MaterialButtonToggleGroup) bindings[6]

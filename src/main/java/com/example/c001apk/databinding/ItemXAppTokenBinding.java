@@ -13,9 +13,9 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemXAppTokenBinding implements OooO00o_2 {
+public final class ItemXAppTokenBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

@@ -10,9 +10,9 @@ import app.resources.LayoutResources;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PreferenceRecyclerviewBinding implements OooO00o_2 {
+public final class PreferenceRecyclerviewBinding implements ViewBinding {
 
     public final RecyclerView rootView;
 
