@@ -43,9 +43,9 @@ public final class LikeFeedCallback implements o000O0_2 {
             if (data != null) {
                 String count = response.getData().getMessage();
                 // Flip the like state: 1 becomes 0, anything else becomes 1.
-                int status = like.getUserAction().status == 1 ? 0 : 1;
-                like.getCount().setText(count);
-                like.getUserAction().setStatus(status);
+                int status = like.getIsLike().get() == 1 ? 0 : 1;
+                like.getLikeNum().set(count);
+                like.getIsLike().set(status);
                 Object value = viewModel.likeList.OooO0Oo();
                 o0ooOOo_2.OooO0Oo(value);
                 Collection<Object> collection = (Collection<Object>) value;

@@ -196,8 +196,8 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 dateline = data.getDateline();
                 message = data.getMessage();
                 userName = data.getUsername();
-                replyCount = data.getReplyCount();
-                replyPics = data.getPicList();
+                replyCount = data.getReplyNum();
+                replyPics = data.getPics();
                 avatarUrl = data.getAvatar();
             } else {
                 dateline = 0;
@@ -232,7 +232,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             if ((dirtyFlags & 49) != 0) {
                 ObservableField likeCountField = null;
                 if (likeData != null) {
-                    likeCountField = likeData.getLikeCount();
+                    likeCountField = likeData.getLikeNum();
                 }
                 this.updateRegistration(0, likeCountField);
                 if (likeCountField != null) {
@@ -246,7 +246,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             if ((dirtyFlags & 50) != 0) {
                 ObservableInt likeStateField = null;
                 if (likeData != null) {
-                    likeStateField = likeData.getLikeState();
+                    likeStateField = likeData.getIsLike();
                 }
                 this.updateRegistration(1, likeStateField);
                 if (likeStateField != null) {

@@ -247,7 +247,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if ((flags & 49) != 0) {
                 o000OO_2 likeTextField;
                 if (like != null) {
-                    likeTextField = like.getLikeText();
+                    likeTextField = like.getLikeNum();
                 } else {
                     likeTextField = null;
                 }
@@ -263,7 +263,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if ((flags & 50) != 0) {
                 o0000O_2 likeIconField;
                 if (like != null) {
-                    likeIconField = like.getLikeIcon();
+                    likeIconField = like.getIsLike();
                 } else {
                     likeIconField = null;
                 }

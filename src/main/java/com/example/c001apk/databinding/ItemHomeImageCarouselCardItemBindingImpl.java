@@ -70,7 +70,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
         long dirtyMask6 = localDirtyFlags & 6;
         if (dirtyMask6 != 0) {
             if (data != null) {
-                mData = data.getImageUrl();
+                mData = data.getPic();
             }
         }
 

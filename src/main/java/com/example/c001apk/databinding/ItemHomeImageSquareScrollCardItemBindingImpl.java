@@ -64,7 +64,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
         if (dirtyMask6 != 0) {
             if (data != null) {
                 mDataTitle = data.getTitle();
-                mDataImageUrl = data.getImageUrl();
+                mDataImageUrl = data.getPicUrl();
             }
         }
 

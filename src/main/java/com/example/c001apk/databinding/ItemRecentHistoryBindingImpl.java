@@ -140,7 +140,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             if (data != null) {
                 entityType = data.getEntityType();
                 avatar = data.getAvatar();
-                userName = data.getUserName();
+                userName = data.getUsername();
                 timeText = data.getTimeText();
             } else {
                 timeText = null;

@@ -239,7 +239,7 @@ ClickCallback  {
             if ((dirtyFlags & 0x31L) != 0L) {
                 LikeLabel likeLabel;
                 if (likeData != null) {
-                    likeLabel = likeData.getLikeLabel();
+                    likeLabel = likeData.getLikeNum();
                 } else {
                     likeLabel = null;
                 }
@@ -255,7 +255,7 @@ ClickCallback  {
             if ((dirtyFlags & 0x32L) != 0L) {
                 LikeCount likeCount;
                 if (likeData != null) {
-                    likeCount = likeData.getLikeCount();
+                    likeCount = likeData.getIsLike();
                 } else {
                     likeCount = null;
                 }
