@@ -247,7 +247,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if ((flags & 49) != 0) {
                 ObservableField likeTextField;
                 if (like != null) {
-                    likeTextField = like.getLikeText();
+                    likeTextField = like.getLikeNum();
                 } else {
                     likeTextField = null;
                 }
@@ -263,7 +263,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if ((flags & 50) != 0) {
                 ObservableInt likeIconField;
                 if (like != null) {
-                    likeIconField = like.getLikeIcon();
+                    likeIconField = like.getIsLike();
                 } else {
                     likeIconField = null;
                 }
