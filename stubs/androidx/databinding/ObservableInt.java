@@ -1,12 +1,8 @@
-// Stands in for androidx.databinding.ObservableInt (databinding-runtime is not served): an int whose changes are told to the registered callbacks.
+// Stands in for androidx.databinding.ObservableInt (databinding-runtime is not served): a value whose changes are told to the bindings that registered it.
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ObservableInt {
+public class ObservableInt extends BaseObservable {
     private int value;
-    private final List<Runnable> callbacks = new ArrayList<>();
 
     public ObservableInt() {
     }
@@ -22,17 +18,7 @@ public class ObservableInt {
     public void set(int value) {
         if (value != this.value) {
             this.value = value;
-            for (Runnable callback : new ArrayList<>(callbacks)) {
-                callback.run();
-            }
+            notifyChange();
         }
-    }
-
-    public void addOnPropertyChangedCallback(Runnable callback) {
-        callbacks.add(callback);
-    }
-
-    public void removeOnPropertyChangedCallback(Runnable callback) {
-        callbacks.remove(callback);
     }
 }

@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import strings.BuilderFactory;
 
-import binding.ObservableInt;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -125,7 +125,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 OooOO0(0, likeNumField);
                 if (likeNumField != null) {
-                    likeNum = (String) likeNumField.value;
+                    likeNum = (String) likeNumField.get();
                 } else {
                     likeNum = null;
                 }
@@ -141,7 +141,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 OooOO0(1, likeStateField);
                 if (likeStateField != null) {
-                    likeState = likeStateField.value;
+                    likeState = likeStateField.get();
                 } else {
                     likeState = 0;
                 }

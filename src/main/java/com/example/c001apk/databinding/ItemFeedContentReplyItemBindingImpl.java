@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
 import androidx.databinding.DataBindingComponent;
-import binding.ObservableField;
-import binding.ObservableInt;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -236,7 +236,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 }
                 this.updateRegistration(0, likeCountField);
                 if (likeCountField != null) {
-                    likeCount = (String) likeCountField.value;
+                    likeCount = (String) likeCountField.get();
                 } else {
                     likeCount = null;
                 }
@@ -250,7 +250,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 }
                 this.updateRegistration(1, likeStateField);
                 if (likeStateField != null) {
-                    likeState = likeStateField.value;
+                    likeState = likeStateField.get();
                 } else {
                     likeState = 0;
                 }

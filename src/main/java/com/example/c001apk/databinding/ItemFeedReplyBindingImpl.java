@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import util.BuilderFactory;
 
-import binding.ObservableInt;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -253,7 +253,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 }
                 updateRegistration(0, likeTextField);
                 if (likeTextField != null) {
-                    likeText = (String) likeTextField.value;
+                    likeText = (String) likeTextField.get();
                 } else {
                     likeText = null;
                 }
@@ -269,7 +269,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 }
                 updateRegistration(1, likeIconField);
                 if (likeIconField != null) {
-                    likeIcon = likeIconField.value;
+                    likeIcon = likeIconField.get();
                 } else {
                     likeIcon = 0;
                 }

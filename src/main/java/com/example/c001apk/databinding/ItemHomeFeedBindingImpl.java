@@ -2,9 +2,9 @@ package com.example.c001apk.databinding;
 
 import text.StringBuilderOps;
 
-import binding.ObservableInt;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -159,7 +159,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 }
                 updateRegistration(0, likeNumField);
                 if (likeNumField != null) {
-                    likeNum = (String) likeNumField.value;
+                    likeNum = (String) likeNumField.get();
                 } else {
                     likeNum = null;
                 }
@@ -175,7 +175,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 }
                 updateRegistration(1, likeStateField);
                 if (likeStateField != null) {
-                    likeState = likeStateField.value;
+                    likeState = likeStateField.get();
                 } else {
                     likeState = 0;
                 }

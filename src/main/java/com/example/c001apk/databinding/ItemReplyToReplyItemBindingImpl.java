@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import binding.ObservableInt;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -245,7 +245,7 @@ ClickCallback  {
                 }
                 OooOO0(0, likeLabel);
                 if (likeLabel != null) {
-                    likeLabelText = (String) likeLabel.value;
+                    likeLabelText = (String) likeLabel.get();
                 } else {
                     likeLabelText = null;
                 }
@@ -261,7 +261,7 @@ ClickCallback  {
                 }
                 OooOO0(1, likeCount);
                 if (likeCount != null) {
-                    likeState = likeCount.value;
+                    likeState = likeCount.get();
                 } else {
                     likeState = 0;
                 }
