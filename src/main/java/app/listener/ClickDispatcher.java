@@ -2,11 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import com.google.android.material.datepicker.MaterialCalendar;
-import com.google.android.material.datepicker.OooOo_2;
-import com.google.android.material.datepicker.oo000o_2;
-
-import java.util.Calendar;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
@@ -25,27 +20,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         final int position = this.position;
         final Object target = this.target;
         switch (kind) {
-            default: {
-                // keep the chosen month inside the calendar's start and end bounds
-                final oo000o_2 adapter = (oo000o_2)target;
-                OooOo_2 month = OooOo_2.OooO00o(position, adapter.OooO0Oo.OooooOo.OooO0oo);
-                final MaterialCalendar calendar = adapter.OooO0Oo;
-                final OooOo_2 start = calendar.OooooOO.OooO0oO;
-                final Calendar startCalendar = start.OooO0oO;
-                final Calendar monthCalendar = month.OooO0oO;
-                if (monthCalendar.compareTo(startCalendar) < 0) {
-                    month = start;
-                }
-                else {
-                    final OooOo_2 end = calendar.OooooOO.OooO0oo;
-                    if (monthCalendar.compareTo(end.OooO0oO) > 0) {
-                        month = end;
-                    }
-                }
-                calendar.o0OoOo0(month);
-                calendar.ooOO(1);
+            // R8 had merged Material's year-grid click (kind 1) in here; the served MaterialCalendar has its own.
+            default:
                 return;
-            }
             case 0: {
                 ((ClickCallback)target)._internalCallbackOnClick(position, view);
                 return;

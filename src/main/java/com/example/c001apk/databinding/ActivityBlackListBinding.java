@@ -25,6 +25,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityBlackListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
+  public final ImageView clear;
+
   public final ImageView clearAll;
 
   public final EditText editText;
@@ -37,11 +39,12 @@ public final class ActivityBlackListBinding implements ViewBinding {
 
   public final MaterialToolbar toolBar;
 
-  public ActivityBlackListBinding(ConstraintLayout rootView, ImageView clearAll,
+  public ActivityBlackListBinding(ConstraintLayout rootView, ImageView clear, ImageView clearAll,
       EditText editText, CircularProgressIndicator indicator,
       RecyclerView recyclerView, TextView title,
       MaterialToolbar toolBar) {
     this.rootView = rootView;
+    this.clear = clear;
     this.clearAll = clearAll;
     this.editText = editText;
     this.indicator = indicator;
@@ -126,7 +129,7 @@ public final class ActivityBlackListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBlackListBinding((ConstraintLayout) rootView, clearAll, editText, indicator,
+      return new ActivityBlackListBinding((ConstraintLayout) rootView, clear, clearAll, editText, indicator,
           recyclerView, title, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

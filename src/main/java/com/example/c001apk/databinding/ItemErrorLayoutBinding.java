@@ -18,13 +18,13 @@ import androidx.viewbinding.ViewBinding;
 public final class ItemErrorLayoutBinding implements ViewBinding {
     public final LinearLayout root;
     public final Button retryButton;
-    public final LinearLayout innerLayout;
+    public final LinearLayout parent;
 
     public ItemErrorLayoutBinding(LinearLayout root,
-                                  LinearLayout innerLayout,
+                                  LinearLayout parent,
                                   Button retryButton) {
         this.root = root;
-        this.innerLayout = innerLayout;
+        this.parent = parent;
         this.retryButton = retryButton;
     }
 

@@ -12,12 +12,12 @@ import strings.StringDecoder;
 import androidx.viewbinding.ViewBinding;
 
 public final class ItemErrorMessageBinding implements ViewBinding {
-    public final TextView messageView;
+    public final TextView messageText;
     public final TextView root;
 
-    public ItemErrorMessageBinding(TextView root, TextView messageView) {
+    public ItemErrorMessageBinding(TextView root, TextView messageText) {
         this.root = root;
-        this.messageView = messageView;
+        this.messageText = messageText;
     }
 
     public static ItemErrorMessageBinding inflate(LayoutInflater inflater) {
@@ -35,8 +35,8 @@ public final class ItemErrorMessageBinding implements ViewBinding {
             throw new NullPointerException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        TextView messageView = (TextView) view;
-        return new ItemErrorMessageBinding(messageView, messageView);
+        TextView messageText = (TextView) view;
+        return new ItemErrorMessageBinding(messageText, messageText);
     }
 
     @Override

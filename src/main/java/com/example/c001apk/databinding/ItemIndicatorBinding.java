@@ -15,12 +15,12 @@ import androidx.viewbinding.ViewBinding;
 public final class ItemIndicatorBinding implements ViewBinding {
   public final CircularProgressIndicator rootView;
 
-  public final CircularProgressIndicator secondIndicator;
+  public final CircularProgressIndicator progressBar;
 
   public ItemIndicatorBinding(CircularProgressIndicator rootView,
-      CircularProgressIndicator secondIndicator) {
+      CircularProgressIndicator progressBar) {
     this.rootView = rootView;
-    this.secondIndicator = secondIndicator;
+    this.progressBar = progressBar;
   }
 
   @Override
