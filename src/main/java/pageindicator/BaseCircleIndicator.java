@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.resources.AnimResources;
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import resources.FeedBindingListener;
 
 /**

@@ -228,4 +228,6 @@ public abstract class DrawableIds {
     public static int test_level_drawable = 0x7f0801fc;
     public static int tooltip_frame_dark = 0x7f0801fe;
     public static int tooltip_frame_light = 0x7f0801ff;
+    // Drawables named in the code with no number here: from the generated R.
+    public static int white_radius = com.example.c001apk.R.drawable.white_radius;
 }

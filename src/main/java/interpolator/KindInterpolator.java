@@ -1,0 +1,17 @@
+package interpolator;
+
+import android.view.animation.Interpolator;
+
+// R8 merged several interpolators into one class chosen by kind; the page dots use kind 5, which runs an animation backwards.
+public final class KindInterpolator implements Interpolator {
+    public final int kind;
+
+    public KindInterpolator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float getInterpolation(float input) {
+        return kind == 5 ? Math.abs(1.0f - input) : input;
+    }
+}
