@@ -43,7 +43,7 @@ public final class LikeFeedCallback implements o000O0_2 {
             if (data != null) {
                 String count = response.getData().getMessage();
                 // Flip the like state: 1 becomes 0, anything else becomes 1.
-                int status = like.getIsLike().value == 1 ? 0 : 1;
+                int status = like.getIsLike().get() == 1 ? 0 : 1;
                 like.getLikeNum().set(count);
                 like.getIsLike().set(status);
                 Object value = viewModel.likeList.OooO0Oo();

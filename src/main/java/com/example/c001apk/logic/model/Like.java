@@ -1,7 +1,7 @@
 package com.example.c001apk.logic.model;
 
-import binding.ObservableField;
-import binding.ObservableInt;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 // An item's like count and like state (1 = liked), which its binding shows and a like updates.
 public final class Like {
