@@ -13,13 +13,12 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 
 import app.resources.ViewIds;
 
-import imaging.ImageBindingAdapter;
+import adapter.TextBindingAdapter;
 
 import app.header.CountFormatter;
 
 import strings.StringDecoder;
 
-import adapters.TextBindingAdapter;
 
 public final class ActivityAppBindingImpl extends ActivityAppBinding {
 
@@ -192,7 +191,7 @@ public final class ActivityAppBindingImpl extends ActivityAppBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         this.collapsingToolbar.setTitle(appDataTitle);
-        ImageBindingAdapter.loadImage(this.ivAppIcon, appDataLogo);
+        TextBindingAdapter.loadImage(this.ivAppIcon, appDataLogo);
         TextBindingAdapter.setText(this.packageName, appDataTitle);
         TextBindingAdapter.setText(this.subtitle, subtitleText);
         TextBindingAdapter.setText(this.tvDetail, detailText);

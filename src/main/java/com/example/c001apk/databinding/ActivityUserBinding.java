@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutResources;
 
-import listener.ItemListener;
+import adapter.ItemListener;
 
 public abstract class ActivityUserBinding extends ViewDataBinding {
   @Deprecated

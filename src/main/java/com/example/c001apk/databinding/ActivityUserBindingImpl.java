@@ -21,15 +21,14 @@ import app.header.CountFormatter;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 import app.resources.ViewIds;
-import textbinding.TextBinder;
+import adapter.TextBindingAdapter;
 
 import com.example.c001apk.logic.model.UserProfileResponse;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.ItemListener;
-import adapters.TextBindingAdapter;
+import adapter.ItemListener;
 
 import strings.StringDecoder;
 
@@ -298,20 +297,20 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
             uid.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.loadAvatar(avatar, avatarUrl);
-            TextBinder.setText(bio, bioText);
+            TextBindingAdapter.loadImage(avatar, avatarUrl);
+            TextBindingAdapter.setText(bio, bioText);
             bio.setVisibility(bioVisibility);
             collapsingToolbar.setTitle(username);
-            TextBindingAdapter.loadCover(cover, coverUrl);
-            TextBinder.setText(fans, fansText);
-            TextBinder.setText(follow, followText);
-            TextBinder.setText(gender, genderText);
+            TextBindingAdapter.loadImage(cover, coverUrl);
+            TextBindingAdapter.setText(fans, fansText);
+            TextBindingAdapter.setText(follow, followText);
+            TextBindingAdapter.setText(gender, genderText);
             gender.setVisibility(genderVisibility);
-            TextBinder.setText(level, levelText);
-            TextBinder.setText(like, likeText);
-            TextBinder.setText(loginTime, loginTimeText);
-            TextBinder.setText(name, username);
-            TextBinder.setText(uid, uidText);
+            TextBindingAdapter.setText(level, levelText);
+            TextBindingAdapter.setText(like, likeText);
+            TextBindingAdapter.setText(loginTime, loginTimeText);
+            TextBindingAdapter.setText(name, username);
+            TextBindingAdapter.setText(uid, uidText);
         }
     }
 

@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ViewIds;
 
-import feed.FeedActions;
 
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
@@ -154,7 +153,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
                 FeedListener listener = mListener;
                 if (listener != null) {
                     String arg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((FeedActions) listener).onButtonClick(arg);
+                    listener.onButtonClick(arg);
                 }
                 break;
             }
@@ -162,7 +161,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
                 FeedListener listener = mListener;
                 if (listener != null) {
                     String arg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((FeedActions) listener).onButtonClick(arg);
+                    listener.onButtonClick(arg);
                 }
                 break;
             }
@@ -170,14 +169,14 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
                 FeedListener listener = mListener;
                 if (listener != null) {
                     String arg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((FeedActions) listener).onButtonClick(arg);
+                    listener.onButtonClick(arg);
                 }
                 break;
             }
             case 4: {
                 FeedListener listener = mListener;
                 if (listener != null) {
-                    ((FeedActions) listener).onButtonClick("");
+                    listener.onButtonClick("");
                 }
                 break;
             }

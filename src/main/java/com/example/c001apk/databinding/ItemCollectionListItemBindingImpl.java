@@ -16,12 +16,11 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapter.ImageBindingAdapter;
+import adapter.TextBindingAdapter;
 import adapter.ItemListener;
 
 import strings.StringDecoder;
 
-import bindingadapter.TextBindingAdapter;
 
 public final class ItemCollectionListItemBindingImpl extends ItemCollectionListItemBinding implements ClickCallback {
     public final MaterialCardView cardView;
@@ -133,7 +132,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
 
         if ((dirtyFlags & 6L) != 0L) {
             TextBindingAdapter.setText(this.nameText, time);
-            ImageBindingAdapter.setImageUrl(this.avatarImage, userAvatar);
+            TextBindingAdapter.loadImage(this.avatarImage, userAvatar);
             TextBindingAdapter.setText(this.timeText, pubDate);
             this.timeText.setVisibility(pubDateVisibility);
             TextBindingAdapter.setText(this.countText, status);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.header.ImageSizeCalculator;
-import tuple.ImageSize;
+import kotlin.Pair;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
@@ -20,7 +20,7 @@ import checks.NullChecks;
 
 import strings.StringDecoder;
 
-import bindingadapter.TextBindingAdapter;
+import adapter.TextBindingAdapter;
 
 public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageBinding {
     public long dirtyFlags = -1L;
@@ -98,7 +98,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
 
             String url = data.getUrl();
             NullChecks.checkNotNull(url);
-            ImageSize size = ImageSizeCalculator.calculate(url);
+            Pair size = ImageSizeCalculator.calculate(url);
             imageGrid.setImgWidth(((Number) size.first).intValue());
             imageGrid.setImgHeight(((Number) size.second).intValue());
 

@@ -12,9 +12,9 @@ import app.listener.ClickDispatcher;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 
-import util.ItemListener;
+import adapter.ItemListener;
 
-import adapter.UrlBindingAdapter;
+import adapter.TextBindingAdapter;
 
 public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleShareUrlBinding implements ClickCallback {
     public final ClickDispatcher mCallback;
@@ -119,7 +119,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
             this.shareUrlText.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 6L) != 0) {
-            UrlBindingAdapter.setUrlText(shareUrlText, str);
+            TextBindingAdapter.setUrlText(shareUrlText, str);
         }
     }
 
@@ -129,7 +129,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
         FeedArticleContentBean.Data data = mData;
         if (itemListener != null) {
             if (data != null) {
-                itemListener.onOpenLink(view, data.getTitle(), data.getUrl());
+                itemListener.onOpenLink(view, data.getUrl(), data.getTitle());
             }
         }
     }

@@ -14,7 +14,7 @@ import com.example.c001apk.logic.model.FeedArticleContentBean;
 
 import app.resources.LayoutResources;
 
-import util.ItemListener;
+import adapter.ItemListener;
 
 /**
  * Binding for the item_feed_article_text layout: one TextView plus the listener and data

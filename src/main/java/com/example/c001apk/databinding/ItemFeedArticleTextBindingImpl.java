@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 
-import util.TextBindingAdapter;
-import util.ItemListener;
+import adapter.TextBindingAdapter;
+import adapter.ItemListener;
 
 import app.listener.LongClickCallback;
 import app.listener.LongClickListener;
@@ -104,7 +104,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
             baseNoSupport = true;
 
             // Passes the same message text that executeBindings shows in textView.
-            name.onTextLongClick(callbackArg_0, data.getMessage());
+            name.onCopyText(callbackArg_0, data.getMessage());
         }
         return baseNoSupport;
     }

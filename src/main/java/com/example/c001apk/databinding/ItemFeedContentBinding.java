@@ -22,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutResources;
 
-import util.ItemListener;
+import adapter.ItemListener;
 
 /**
  * Binding for the item_feed_content layout, with three variables: listener, data and likeData.

@@ -27,7 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ArticleBindingAdapters;
+import adapter.TextBindingAdapter;
 import adapter.ItemListener;
 
 import app.listener.ClickCallback;
@@ -39,14 +39,13 @@ import checks.NullChecks;
 
 import app.resources.DrawableIds;
 
-import resources.DrawableLoader;
+import compat.DrawableLoader;
 
 import app.header.CountFormatter;
 import app.header.ImageSizeCalculator;
 
 import strings.StringDecoder;
 
-import text.TextBindingAdapter;
 
 import theme.WindowLayoutComponentHolder;
 
@@ -558,16 +557,16 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             this.mboundView0.setOnLongClickListener(this.mAvatarLongClickCallback);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            ArticleBindingAdapters.loadAvatar(this.userAvatar, avatarUrl);
+            TextBindingAdapter.loadImage(this.userAvatar, avatarUrl);
             this.userName.setVisibility(deviceTitleVisibility);
             TextView deviceView = this.userName;
-            ArticleBindingAdapters.setIconText(deviceView, deviceTitle, DrawableLoader.getDrawable(deviceView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(deviceView, deviceTitle, DrawableLoader.getDrawable(deviceView.getContext(), DrawableIds.ic_device), null, null);
             this.horizontalScrollView.setVisibility(relationVisibility);
             ShapeableImageView shapeableImageView = this.pictureAvatar;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (extraPic != null && extraPic.length() != 0) {
-                ImageSizeCalculator.loadImage(shapeableImageView, extraPic);
+                TextBindingAdapter.loadImage(shapeableImageView, extraPic);
             } else {
                 // No preview image: show the link icon on the primary color
                 Context context = shapeableImageView.getContext();
@@ -609,25 +608,25 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             this.linearLayout.setVisibility(forwardVisibility);
             TextBindingAdapter.setText(this.messageText, forwardText);
             this.messageText.setVisibility(forwardMessageVisibility);
-            ArticleBindingAdapters.setNineGridImages(this.imageGrid, forwardPicArr, forwardPic);
+            TextBindingAdapter.setNineGridImages(this.imageGrid, forwardPicArr, forwardPic);
             TextBindingAdapter.setText(this.replyCountText, subtitleText);
             this.replyCountText.setVisibility(subtitleVisibility);
-            ArticleBindingAdapters.setRelationRows(this.adapterLayout, targetRow, relationRows, Boolean.TRUE);
+            TextBindingAdapter.setRelationRows(this.adapterLayout, targetRow, relationRows, Boolean.TRUE);
             TextBindingAdapter.setText(this.summaryText, message);
             this.summaryText.setVisibility(messageVisibility);
             TextBindingAdapter.setText(this.tagText, title);
             this.tagText.setVisibility(titleVisibility);
-            ArticleBindingAdapters.setNineGridImages(this.secondImageGrid, picArr, pic);
+            TextBindingAdapter.setNineGridImages(this.secondImageGrid, picArr, pic);
             TextBindingAdapter.setText(this.nameText, date);
             TextView replyView = this.timeText;
-            ArticleBindingAdapters.setIconText(replyView, replyNum, DrawableLoader.getDrawable(replyView.getContext(), DrawableIds.ic_message), null, null);
+            TextBindingAdapter.setIconText(replyView, replyNum, DrawableLoader.getDrawable(replyView.getContext(), DrawableIds.ic_message), null, null);
             TextBindingAdapter.setText(this.deviceText, username);
         }
         if ((dirtyFlags & 0x29L) != 0L) {
             TextBindingAdapter.setText(this.shareCountText, likeNum);
         }
         if ((0x2aL & dirtyFlags) != 0L) {
-            ArticleBindingAdapters.setLikeState(this.shareCountText, likeState);
+            TextBindingAdapter.setLikeState(this.shareCountText, likeState);
         }
     }
 

@@ -33,8 +33,7 @@ import java.util.List;
 import adapter.ItemListener;
 import adapter.TextBindingAdapter;
 import strings.StringDecoder;
-import compat.ResourcesCompat;
-import textbinding.TextViewBindingAdapter;
+import compat.DrawableLoader;
 
 public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentReplyItemBinding implements ClickCallback, LongClickCallback {
 
@@ -284,19 +283,19 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             this.rootLayout.setOnLongClickListener(this.mCallback1);
         }
         if ((40 & dirtyFlags) != 0) {
-            TextBindingAdapter.setFormattedText(this.userAvatar, avatarUrl);
-            TextViewBindingAdapter.setText(this.messageText, message);
+            TextBindingAdapter.loadImage(this.userAvatar, avatarUrl);
+            TextBindingAdapter.setText(this.messageText, message);
             this.messageText.setVisibility(messageVisibility);
-            TextBindingAdapter.setLinkTextList(this.imageGrid, replyPics, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextViewBindingAdapter.setText(this.dateText, dateTime);
-            TextBindingAdapter.setCompoundDrawables(this.replyCountText, replyCount, ResourcesCompat.getDrawable(this.replyCountText.getContext(), DrawableIds.ic_message), null, null);
-            TextViewBindingAdapter.setText(this.nameText, userName);
+            TextBindingAdapter.setNineGridImages(this.imageGrid, replyPics, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextBindingAdapter.setText(this.dateText, dateTime);
+            TextBindingAdapter.setIconText(this.replyCountText, replyCount, DrawableLoader.getDrawable(this.replyCountText.getContext(), DrawableIds.ic_message), null, null);
+            TextBindingAdapter.setText(this.nameText, userName);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.likeText, likeCount);
+            TextBindingAdapter.setText(this.likeText, likeCount);
         }
         if ((50 & dirtyFlags) != 0) {
-            TextBindingAdapter.setCount(this.likeText, likeState);
+            TextBindingAdapter.setLikeState(this.likeText, likeState);
         }
     }
 
@@ -306,7 +305,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         TotalReplyResponse.Data data = this.data;
         boolean returnObj = false;
         if (listener != null && data != null) {
-            listener.onItemLongClick(view, data.getMessage());
+            listener.onCopyText(view, data.getMessage());
             return true;
         }
         return returnObj;
@@ -317,7 +316,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         ItemListener listener = this.listener;
         TotalReplyResponse.Data data = this.data;
         if (listener != null && data != null) {
-            listener.onAvatarClick(view, data.getUid());
+            listener.onViewUser(view, data.getUid());
         }
     }
 }

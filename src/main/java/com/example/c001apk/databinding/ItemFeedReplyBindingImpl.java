@@ -1,5 +1,6 @@
 package com.example.c001apk.databinding;
 
+import compat.DrawableLoader;
 import util.BuilderFactory;
 
 import androidx.databinding.ObservableInt;
@@ -35,7 +36,6 @@ import app.header.CountFormatter;
 
 import strings.StringDecoder;
 
-import o00OO00o.OooOO0_2;
 
 // --- [ CLASS: ItemFeedReplyBindingImpl ] ---
 public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding implements ClickCallback, LongClickCallback {
@@ -328,32 +328,32 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.deviceText.setOnClickListener(this.callback3);
         }
         if ((flags & 40) != 0) {
-            TextBindingAdapter.setImageUrl(this.avatar, avatarUrl);
+            TextBindingAdapter.loadImage(this.avatar, avatarUrl);
             this.timeText.setVisibility(deviceVisibility);
             TextView timeTextView = this.timeText;
-            TextBindingAdapter.setTextWithDrawable(timeTextView, device,
-                    o00OOoo.ObservableField.OooO0o(timeTextView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(timeTextView, device,
+                    DrawableLoader.getDrawable(timeTextView.getContext(), DrawableIds.ic_device), null, null);
             this.rootLayout.setVisibility(rootVisibility);
-            OooOO0_2.OoooOO0(this.icon, feedMessage);
+            TextBindingAdapter.setText(this.icon, feedMessage);
             this.icon.setVisibility(feedMessageVisibility);
-            OooOO0_2.OoooOO0(this.messageText, feedSummary);
-            OooOO0_2.OoooOO0(this.replyCountText, replyCount);
+            TextBindingAdapter.setText(this.messageText, feedSummary);
+            TextBindingAdapter.setText(this.replyCountText, replyCount);
             this.replyCountText.setVisibility(replyCountVisibility);
-            OooOO0_2.OoooOO0(this.likeCountText, likeCount);
+            TextBindingAdapter.setText(this.likeCountText, likeCount);
             this.likeCountText.setVisibility(likeCountVisibility);
             TextView shareCountView = this.shareCountText;
-            TextBindingAdapter.setTextWithDrawable(shareCountView, dateText,
-                    o00OOoo.ObservableField.OooO0o(shareCountView.getContext(), DrawableIds.ic_date), null, null);
+            TextBindingAdapter.setIconText(shareCountView, dateText,
+                    DrawableLoader.getDrawable(shareCountView.getContext(), DrawableIds.ic_date), null, null);
             TextView extraTextView = this.extraText;
-            TextBindingAdapter.setTextWithDrawable(extraTextView, messageContent,
-                    o00OOoo.ObservableField.OooO0o(extraTextView.getContext(), DrawableIds.ic_message), null, null);
-            OooOO0_2.OoooOO0(this.deviceText, userTitle);
+            TextBindingAdapter.setIconText(extraTextView, messageContent,
+                    DrawableLoader.getDrawable(extraTextView.getContext(), DrawableIds.ic_message), null, null);
+            TextBindingAdapter.setText(this.deviceText, userTitle);
         }
         if ((flags & 49) != 0) {
-            OooOO0_2.OoooOO0(this.replyText, likeText);
+            TextBindingAdapter.setText(this.replyText, likeText);
         }
         if ((flags & 50) != 0) {
-            TextBindingAdapter.setLikeIcon(this.replyText, likeIcon);
+            TextBindingAdapter.setLikeState(this.replyText, likeIcon);
         }
     }
 
@@ -393,7 +393,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                     if (itemListener != null && data != null) {
                         HomeFeedResponse.Feed feed = data.getFeed();
                         if (feed != null) {
-                            itemListener.onFeedClick(view, feed.getId(), feed.getDateline(), feed.getDevice(), data.getAvatarUrl(), data.getDevice(), feed.getMessage(), String.valueOf(data.getDateline()), null);
+                            itemListener.onViewFeed(view, feed.getId(), feed.getDateline(), feed.getDevice(), data.getAvatarUrl(), data.getDevice(), feed.getMessage(), String.valueOf(data.getDateline()), null);
                             return;
                         }
                         return;
@@ -407,7 +407,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             if (itemListener == null || data == null) {
                 return;
             }
-            itemListener.onUserClick(view, data.getUid());
+            itemListener.onViewUser(view, data.getUid());
             return;
         }
         ItemListener itemListener = this.listener;
@@ -415,7 +415,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         if (itemListener == null || data == null) {
             return;
         }
-        itemListener.onUserClick(view, data.getUid());
+        itemListener.onViewUser(view, data.getUid());
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         if (itemListener == null || data == null) {
             return false;
         }
-        itemListener.onCardLongClick(view, data.getReplyCount());
+        itemListener.onCopyText(view, data.getReplyCount());
         return true;
     }
 

@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.resources.DrawableIds;
 import app.resources.ViewIds;
 
-import adapters.BindingAdapters;
-import adapters.ItemListener;
+import adapter.TextBindingAdapter;
+import adapter.ItemListener;
 
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
@@ -29,7 +29,6 @@ import app.header.CountFormatter;
 
 import compat.DrawableLoader;
 
-import text.TextBindingAdapter;
 
 /**
  * Binds one history feed item. Clicks come back through ClickCallback and LongClickCallback,
@@ -325,13 +324,13 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         // 0x104 is the avatarUrl bit 0x4 plus the full-rebind bit.
         long dirtyFlagsEnabled13 = dirtyFlags & 0x104L;
         if (dirtyFlagsEnabled13 != 0) {
-            BindingAdapters.setImageUrl(this.avatarView, avatarUrl);
+            TextBindingAdapter.loadImage(this.avatarView, avatarUrl);
         }
         long dirtyFlagsEnabled10 = dirtyFlags & 0x101L;
         if (dirtyFlagsEnabled10 != 0) {
             this.deviceView.setVisibility(dirtyFlagsIsNullInt0InIsNullDeviceTitleGONEInvISIBLE);
             // The device icon is loaded again on each device-title change, together with the text.
-            BindingAdapters.setDrawableText(this.deviceView, deviceTitle, DrawableLoader.getDrawable(this.deviceView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(this.deviceView, deviceTitle, DrawableLoader.getDrawable(this.deviceView.getContext(), DrawableIds.ic_device), null, null);
         }
         long dirtyFlagsEnabled9 = dirtyFlags & 0x180L;
         if (dirtyFlagsEnabled9 != 0) {
@@ -378,7 +377,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
 
 
-                    listener.onAvatarClick(callbackArg_0, uid);
+                    listener.onViewUser(callbackArg_0, uid);
                 }
                 break;
             }
@@ -399,7 +398,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
                     // Only the id is passed. The six trailing strings are always empty and the
                     // last argument is always null.
-                    listener.onCardClick(callbackArg_0, id, "", "", "", "", "", "", null);
+                    listener.onViewFeed(callbackArg_0, id, "", "", "", "", "", "", null);
                 }
                 break;
             }
@@ -424,7 +423,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
 
 
-            listener.onCardLongClick(callbackArg_0, messageContent);
+            listener.onCopyText(callbackArg_0, messageContent);
             return true;
         }
         return false;

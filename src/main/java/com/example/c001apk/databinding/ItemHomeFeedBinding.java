@@ -24,7 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutResources;
 
-import adapters.ItemListener;
+import adapter.ItemListener;
 
 /**
  * Base class for the item_home_feed layout. The 17 view fields are fixed at construction, while

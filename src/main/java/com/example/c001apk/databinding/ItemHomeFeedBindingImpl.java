@@ -1,5 +1,6 @@
 package com.example.c001apk.databinding;
 
+import compat.DrawableLoader;
 import text.StringBuilderOps;
 
 import androidx.databinding.ObservableInt;
@@ -509,13 +510,13 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             this.shareView.setOnClickListener(this.dataClickListener);
         }
         if ((dirty & 0x30L) != 0L) {
-            TextBindingAdapter.loadAvatar(this.avatar, avatarUrl);
+            TextBindingAdapter.loadImage(this.avatar, avatarUrl);
             this.deviceTitle.setVisibility(deviceTitleVisibility);
             TextView textView = this.deviceTitle;
-            TextBindingAdapter.setIconText(textView, deviceTitleText, o00OOoo.ObservableField.OooO0o(textView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(textView, deviceTitleText, DrawableLoader.getDrawable(textView.getContext(), DrawableIds.ic_device), null, null);
             this.scrollView.setVisibility(scrollVisibility);
             this.footerLayout.setVisibility(forwardVisibility);
-            o00OO00o.OooOO0_2.OoooOO0(this.messageText, forwardContent);
+            TextBindingAdapter.setText(this.messageText, forwardContent);
             this.messageText.setVisibility(forwardMessageVisibility);
             TextBindingAdapter.setNineGridImages(this.imageGrid, forwardPics, forwardPic);
             this.usernameView.setVisibility(infoVisibility);
@@ -589,19 +590,19 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 textView2.setVisibility(8);
             }
             TextBindingAdapter.setRelationRows(this.adapterLayout, targetRow, relationRows, Boolean.FALSE);
-            o00OO00o.OooOO0_2.OoooOO0(this.contentText, message);
+            TextBindingAdapter.setText(this.contentText, message);
             this.contentText.setVisibility(messageVisibility);
-            o00OO00o.OooOO0_2.OoooOO0(this.likeCountView, messageTitle);
+            TextBindingAdapter.setText(this.likeCountView, messageTitle);
             this.likeCountView.setVisibility(messageTitleVisibility);
             TextBindingAdapter.setNineGridImages(this.secondImageGrid, pics, pic);
-            o00OO00o.OooOO0_2.OoooOO0(this.replyView, dateText);
+            TextBindingAdapter.setText(this.replyView, dateText);
             TextView textView3 = this.shareView;
-            TextBindingAdapter.setIconText(textView3, replyNum, o00OOoo.ObservableField.OooO0o(textView3.getContext(), DrawableIds.ic_message), null,
+            TextBindingAdapter.setIconText(textView3, replyNum, DrawableLoader.getDrawable(textView3.getContext(), DrawableIds.ic_message), null,
                     null);
-            o00OO00o.OooOO0_2.OoooOO0(this.moreView, username);
+            TextBindingAdapter.setText(this.moreView, username);
         }
         if ((0x29L & dirty) != 0L) {
-            o00OO00o.OooOO0_2.OoooOO0(this.dateView, likeNum);
+            TextBindingAdapter.setText(this.dateView, likeNum);
         }
         if ((0x2aL & dirty) != 0L) {
             TextBindingAdapter.setLikeState(this.dateView, likeState);
@@ -712,7 +713,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardFeed = data.getForwardSourceFeed();
                     if (forwardFeed != null) {
-                        listener.onLongClickText(view, forwardFeed.getMessage());
+                        listener.onCopyText(view, forwardFeed.getMessage());
                         return handled;
                     }
                 }
@@ -726,7 +727,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     HomeFeedResponse.ReplyRows replyRow = (HomeFeedResponse.ReplyRows) (replyRows.size() <= 0 ? null
                             : replyRows.get(0));
                     if (replyRow != null) {
-                        listener.onLongClickText(view, replyRow.getMessage());
+                        listener.onCopyText(view, replyRow.getMessage());
                         return handled;
                     }
                 }
@@ -736,7 +737,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         ItemListener listener = this.listener;
         HomeFeedResponse.Data data = this.data;
         if (listener != null && data != null) {
-            listener.onLongClickText(view, data.getMessage());
+            listener.onCopyText(view, data.getMessage());
         } else {
             handled = false;
         }

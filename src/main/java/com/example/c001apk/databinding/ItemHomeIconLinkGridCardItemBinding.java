@@ -17,7 +17,7 @@ import com.example.c001apk.logic.model.IconLinkGridCardBean;
 
 import app.resources.LayoutResources;
 
-import adapters.ItemListener;
+import adapter.ItemListener;
 
 /**
  * Binding for a single entry of the icon link grid: an icon and a title, fed by data and listener.

@@ -17,7 +17,6 @@ import adapter.ItemListener;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import util.BindingUtils;
 
 /**
  * Binds one grid cell. Icon and title come from an IconLinkGridCardBean, and clicks on the root go
@@ -75,7 +74,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
 
         if ((dirtyFlags & 6L) != 0L) {
             TextBindingAdapter.loadImage(this.iconView, iconUrl);
-            BindingUtils.bindText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
 
         // The dispatcher is attached only on full invalidation. It reads listener and data when
@@ -97,7 +96,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
 
         // A click that arrives before both listener and data are set is dropped.
         if (listener != null && data != null) {
-            listener.onIconLinkClick(target, data.getUrl(), data.getTitle());
+            listener.onOpenLink(target, data.getUrl(), data.getTitle());
         }
     }
 

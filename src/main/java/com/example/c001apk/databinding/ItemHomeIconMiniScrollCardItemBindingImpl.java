@@ -17,7 +17,6 @@ import adapter.ItemListener;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import util.BindingUtils;
 
 /**
  * Binds one mini scroll item. The image comes from the entity's logo, and clicks are forwarded
@@ -70,7 +69,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
         }
         if ((flags & 6L) != 0L) {
             TextBindingAdapter.loadImage(cardImage, imgUrl);
-            BindingUtils.bindText(titleText, title);
+            TextBindingAdapter.setText(titleText, title);
         }
         // Attached only on full invalidation. The dispatcher reads listener and data at click
         // time.

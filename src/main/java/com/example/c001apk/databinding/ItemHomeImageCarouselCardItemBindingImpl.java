@@ -75,7 +75,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
         }
 
         if (dirtyMask6 != 0) {
-            TextBindingAdapter.loadCoverImage(
+            TextBindingAdapter.loadImage(
                     cardImage,
                     mData
             );
@@ -109,10 +109,10 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
                         ),
                         ""
                 );
-                mListener.onLinkClick(
+                mListener.onOpenLink(
                         callbackArg_0,
-                        mString0,
-                        mString1
+                        mString1,
+                        mString0
                 );
             }
         }

@@ -17,7 +17,6 @@ import adapter.TextBindingAdapter;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import ui.TextViewBindings;
 
 public final class ItemHomeImageSquareScrollCardItemBindingImpl
         extends ItemHomeImageSquareScrollCardItemBinding
@@ -73,7 +72,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
                     imageView,
                     mDataImageUrl
             );
-            TextViewBindings.bindText(
+            TextBindingAdapter.setText(
                     textView,
                     mDataTitle
             );

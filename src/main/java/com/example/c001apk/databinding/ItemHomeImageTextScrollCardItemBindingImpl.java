@@ -14,10 +14,9 @@ import app.listener.ClickDispatcher;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapter.ImageBindingAdapter;
+import adapter.TextBindingAdapter;
 import adapter.ItemListener;
 
-import util.TextBindingAdapter;
 
 public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeImageTextScrollCardItemBinding implements ClickCallback {
 
@@ -114,7 +113,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingAdapter.loadImage(this.imageView, dataPicUrl);
+            TextBindingAdapter.loadImage(this.imageView, dataPicUrl);
             TextBindingAdapter.setText(this.textView, dataTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -150,7 +149,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
                 dataEntityType = data.getLink();
                 dataReplynum = String.valueOf(data.getReplyCount());
 
-                listener.onItemClick(callbackArg_0, dataEntityId, dataUserInfoUid, dataUserInfoUsername, dataUserInfoUserAvatar, dataCardType, dataEntityType, dataReplynum, null);
+                listener.onViewFeed(callbackArg_0, dataEntityId, dataUserInfoUid, dataUserInfoUsername, dataUserInfoUserAvatar, dataCardType, dataEntityType, dataReplynum, null);
             }
         }
     }

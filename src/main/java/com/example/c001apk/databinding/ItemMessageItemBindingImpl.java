@@ -68,7 +68,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
                 ItemListener itemListener = super.listener;
                 Data data = super.data;
                 if (!(itemListener == null || data == null)) {
-                    itemListener.onUserClick(view, data.getUid());
+                    itemListener.onViewUser(view, data.getUid());
                 }
             }
         } else {
@@ -143,10 +143,10 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         }
         if ((j & 6) != 0) {
             TextBindingAdapter.loadImage(this.avatar, str3);
-            o00OO00o.OooOO0_2.OoooOO0(this.contentText, str);
+            TextBindingAdapter.setText(this.contentText, str);
             this.contentText.setVisibility(i);
-            o00OO00o.OooOO0_2.OoooOO0(this.nameText, str4);
-            o00OO00o.OooOO0_2.OoooOO0(this.timeText, str2);
+            TextBindingAdapter.setText(this.nameText, str4);
+            TextBindingAdapter.setText(this.timeText, str2);
         }
     }
 

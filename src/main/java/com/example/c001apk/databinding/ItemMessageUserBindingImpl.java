@@ -63,7 +63,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         ItemListener itemListener = super.listener;
         Data data = super.data;
         if (itemListener != null && data != null) {
-            itemListener.onUserClick(view, data.getFromUid());
+            itemListener.onViewUser(view, data.getFromUid());
         }
     }
 
@@ -121,11 +121,11 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         }
         if (j3 != 0) {
             TextBindingAdapter.loadImage(this.avatarImage, str2);
-            o00OO00o.OooOO0_2.OoooOO0(this.countText, str3);
-            o00OO00o.OooOO0_2.OoooOO0(this.dateText, str5);
+            TextBindingAdapter.setText(this.countText, str3);
+            TextBindingAdapter.setText(this.dateText, str5);
         }
         if ((j & 10) != 0) {
-            o00OO00o.OooOO0_2.OoooOO0(this.typeText, str);
+            TextBindingAdapter.setText(this.typeText, str);
         }
         if ((j & 8) != 0) {
             this.cardView.setOnClickListener(this.clickListener);

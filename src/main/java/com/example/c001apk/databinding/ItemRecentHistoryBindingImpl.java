@@ -22,7 +22,6 @@ import adapter.ItemListener;
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import textbinding.TextAdapters;
 
 public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding implements ClickCallback {
 
@@ -156,9 +155,9 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             titleText = null;
         }
         if (dataDirty != 0L) {
-            TextBindingAdapter.setImageUrl(this.avatarView, avatar);
-            TextAdapters.setText(this.subtitleView, subtitleText);
-            TextAdapters.setText(this.titleView, titleText);
+            TextBindingAdapter.loadImage(this.avatarView, avatar);
+            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextBindingAdapter.setText(this.titleView, titleText);
         }
         if ((0x4L & dirtyFlags) != 0L) {
             this.cardView.setOnClickListener(callback);

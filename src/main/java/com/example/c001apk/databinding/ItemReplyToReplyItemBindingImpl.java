@@ -31,11 +31,10 @@ import app.listener.ClickDispatcher;
 import app.listener.LongClickCallback;
 import app.listener.LongClickListener;
 
-import time.DateFormatter;
+import app.header.CountFormatter;
 
 import strings.StringDecoder;
 
-import textbinding.TextAdapters;
 
 import compat.DrawableLoader;
 
@@ -214,7 +213,7 @@ ClickCallback  {
                 replyNum = null;
                 pics = null;
             }
-            String time = DateFormatter.format(dateline);
+            String time = CountFormatter.format(dateline);
             messageNull = message == null;
             if (dataDirty != 0L) {
                 if (messageNull) {
@@ -290,22 +289,22 @@ ClickCallback  {
             this.rootLayout.setOnLongClickListener(callback);
         }
         if ((0x28L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setImageUrl(this.avatarView, avatar);
-            TextAdapters.setText(this.contentView, message);
+            TextBindingAdapter.loadImage(this.avatarView, avatar);
+            TextBindingAdapter.setText(this.contentView, message);
             this.contentView.setVisibility(messageVisibility);
-            TextBindingAdapter.setImages(this.imageGridView, pics,
+            TextBindingAdapter.setNineGridImages(this.imageGridView, pics,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             TextView dateTextView = this.dateView;
-            TextBindingAdapter.setDrawableText(dateTextView, dateText, DrawableLoader.getDrawable(dateTextView.getContext(), DrawableIds.ic_date), null, null);
+            TextBindingAdapter.setIconText(dateTextView, dateText, DrawableLoader.getDrawable(dateTextView.getContext(), DrawableIds.ic_date), null, null);
             TextView messageTextView = this.messageView;
-            TextBindingAdapter.setDrawableText(messageTextView, replyNum, DrawableLoader.getDrawable(messageTextView.getContext(), DrawableIds.ic_message), null,
+            TextBindingAdapter.setIconText(messageTextView, replyNum, DrawableLoader.getDrawable(messageTextView.getContext(), DrawableIds.ic_message), null,
                     null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextAdapters.setText(this.likeView, likeLabelText);
+            TextBindingAdapter.setText(this.likeView, likeLabelText);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            TextBindingAdapter.applyLikeState(this.likeView, likeState);
+            TextBindingAdapter.setLikeState(this.likeView, likeState);
         }
     }
 
@@ -314,7 +313,7 @@ ClickCallback  {
         ItemListener listener = mListener;
         TotalReplyResponse.Data data = mData;
         if (listener != null && data != null) {
-            listener.onUserClick(view, data.getUid());
+            listener.onViewUser(view, data.getUid());
         }
     }
 
@@ -324,7 +323,7 @@ ClickCallback  {
         TotalReplyResponse.Data data = mData;
         boolean result;
         if (listener != null && data != null) {
-            listener.onReplyLongClick(view, data.getMessage());
+            listener.onCopyText(view, data.getMessage());
             result = true;
         } else {
             result = false;

@@ -16,10 +16,9 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapter.ImageBindingAdapter;
+import adapter.TextBindingAdapter;
 import adapter.ItemListener;
 
-import bindingadapter.TextBindingAdapter;
 
 public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
     public final ClickDispatcher mCallback1;
@@ -124,10 +123,10 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             displaySubtitle = BuilderFactory.appendDecoded(new byte[0], new byte[0], sb1);
         }
         if ((6 & dirtyFlags) != 0) {
-            TextBindingAdapter.bindText(this.titleText, displayTitle);
-            TextBindingAdapter.bindText(this.subtitleText, displaySubtitle);
-            ImageBindingAdapter.setImageUrl(this.iconImage, iconUrlGet);
-            TextBindingAdapter.bindText(this.descText, descriptionGet);
+            TextBindingAdapter.setText(this.titleText, displayTitle);
+            TextBindingAdapter.setText(this.subtitleText, displaySubtitle);
+            TextBindingAdapter.loadImage(this.iconImage, iconUrlGet);
+            TextBindingAdapter.setText(this.descText, descriptionGet);
         }
         if ((dirtyFlags & 4) != 0) {
             this.cardView.setOnClickListener(this.mCallback1);

@@ -18,10 +18,9 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapter.ImageBindingAdapter;
+import adapter.TextBindingAdapter;
 import adapter.ItemListener;
 
-import bindingadapter.TextBindingAdapter;
 
 public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
     public static final SparseIntArray sViewsWithIds;
@@ -134,9 +133,9 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             displayTitle = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.bindText(this.titleText, displayTitle);
-            ImageBindingAdapter.setImageUrl(this.iconImage, iconUrl);
-            TextBindingAdapter.bindText(this.descText, descriptionGet);
+            TextBindingAdapter.setText(this.titleText, displayTitle);
+            TextBindingAdapter.loadImage(this.iconImage, iconUrl);
+            TextBindingAdapter.setText(this.descText, descriptionGet);
         }
         if ((dirtyFlags & 4) != 0) {
             this.cardView.setOnClickListener(this.mCallback1);
@@ -148,7 +147,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         ItemListener ItemListener = this.mListener;
         HomeFeedResponse.Data data = this.mData;
         if (ItemListener != null && data != null) {
-            ItemListener.onTopicClick(callbackArg_0, data.getType(), data.getDescription(), data.getUrl(), data.getId());
+            ItemListener.onEntityClick(callbackArg_0, data.getType(), data.getDescription(), data.getUrl(), data.getId());
         }
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ViewIds;
 
-import listener.ItemListener;
+import adapter.ItemListener;
 
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
@@ -70,7 +70,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
                 String uid_ = uid;
 
                 if (listener != null) {
-                    listener.onUserClick(view, uid_);
+                    listener.onViewUser(view, uid_);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
                 int isFollow_ = isFollow;
 
                 if (listener != null) {
-                    listener.onFollowClick(isFollow_, position_, uid_);
+                    listener.onFollowUser(isFollow_, position_, uid_);
                 }
                 return;
             }

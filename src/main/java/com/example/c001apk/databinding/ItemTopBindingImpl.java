@@ -16,12 +16,11 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import app.resources.ViewIds;
 
-import adapter.ActionCallback;
 
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
 
-import o00OO00o.OooOO0_2;
+import adapter.TextBindingAdapter;
 
 import strings.StringDecoder;
 
@@ -81,7 +80,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                 if (listener != null) {
                     String decodedData = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    ((ActionCallback) listener).onOptionSelected(decodedData);
+                    listener.onOptionSelected(decodedData);
                 }
                 break;
             }
@@ -93,7 +92,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                     String decodedData = StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
-                    ((ActionCallback) listener).onOptionSelected(decodedData);
+                    listener.onOptionSelected(decodedData);
                 }
                 break;
             }
@@ -105,7 +104,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                     String decodedData = StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
-                    ((ActionCallback) listener).onOptionSelected(decodedData);
+                    listener.onOptionSelected(decodedData);
                 }
                 break;
             }
@@ -116,7 +115,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                 if (listener != null) {
                     String decodedData = "";
 
-                    ((ActionCallback) listener).onOptionSelected(decodedData);
+                    listener.onOptionSelected(decodedData);
                 }
                 break;
             }
@@ -158,7 +157,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            OooOO0_2.OoooOO0(this.titleText, stringFormatted);
+            TextBindingAdapter.setText(this.titleText, stringFormatted);
         }
     }
 
