@@ -229,5 +229,9 @@ public abstract class DrawableIds {
     public static int tooltip_frame_dark = 0x7f0801fe;
     public static int tooltip_frame_light = 0x7f0801ff;
     // Drawables named in the code with no number here: from the generated R.
+    public static int ic_date = com.example.c001apk.R.drawable.ic_date;
+    public static int ic_device = com.example.c001apk.R.drawable.ic_device;
+    public static int ic_link = com.example.c001apk.R.drawable.ic_link;
+    public static int ic_message = com.example.c001apk.R.drawable.ic_message;
     public static int white_radius = com.example.c001apk.R.drawable.white_radius;
 }

@@ -14,5 +14,6 @@ public abstract class AnimResources {
     public static int left_out_fragment = 2130772012;
     public static int right_in = 2130772030;
     public static int right_out = 2130772031;
-    public static int scale_with_alpha = 2130772032;
+    // aapt1 must give attrs type 0x01, so this anim cannot keep its number 0x7f010040: it comes from R.
+    public static int scale_with_alpha = com.example.c001apk.R.anim.scale_with_alpha;
 }

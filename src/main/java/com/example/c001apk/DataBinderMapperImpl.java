@@ -50,7 +50,7 @@ import java.util.List;
 
 import app.resources.LayoutResources;
 
-import builders.BuilderFactory;
+import strings.BuilderFactory;
 
 import strings.StringDecoder;
 

@@ -73,53 +73,53 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
 
   public UserProfileResponse.Data userData;
 
-  public final ShapeableImageView avatarImage;
-  public final TextView bioText;
+  public final ShapeableImageView avatar;
+  public final TextView bio;
   public final CollapsingToolbarLayout collapsingToolbar;
-  public final TextView countText;
-  public final ImageView coverImage;
-  public final ConstraintLayout contentLayout;
-  public final TextView fansText;
-  public final TextView followText;
+  public final TextView follow;
+  public final ImageView cover;
+  public final ConstraintLayout infoLayout;
+  public final TextView loginTime;
+  public final TextView like;
   public final ItemErrorLayoutBinding errorLayout;
   public final ItemErrorMessageBinding errorMessage;
   public final ItemIndicatorBinding indicator;
-  public final TextView levelText;
-  public final TextView likeText;
-  public final TextView nicknameText;
+  public final TextView level;
+  public final TextView name;
+  public final TextView gender;
   public final RecyclerView recyclerView;
-  public final TextView statusText;
+  public final TextView fans;
   public final SwipeRefreshLayout swipeRefresh;
-  public final TextView titleText;
+  public final TextView uid;
   public final MaterialToolbar toolBar;
 
   public ActivityUserBinding(Object _bindingComponent, View _root,
-      ShapeableImageView avatarImage, TextView bioText, CollapsingToolbarLayout collapsingToolbar,
-      ImageView coverImage, ItemErrorLayoutBinding errorLayout,
-      ItemErrorMessageBinding errorMessage, TextView statusText, TextView countText,
-      TextView nicknameText, ItemIndicatorBinding indicator, ConstraintLayout contentLayout,
-      TextView levelText, TextView followText, TextView fansText, TextView likeText,
+      ShapeableImageView avatar, TextView bio, CollapsingToolbarLayout collapsingToolbar,
+      ImageView cover, ItemErrorLayoutBinding errorLayout,
+      ItemErrorMessageBinding errorMessage, TextView fans, TextView follow,
+      TextView gender, ItemIndicatorBinding indicator, ConstraintLayout infoLayout,
+      TextView level, TextView like, TextView loginTime, TextView name,
       RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolBar,
-      TextView titleText) {
+      TextView uid) {
     super(0, _root, _bindingComponent);
-    this.avatarImage = avatarImage;
-    this.bioText = bioText;
+    this.avatar = avatar;
+    this.bio = bio;
     this.collapsingToolbar = collapsingToolbar;
-    this.coverImage = coverImage;
+    this.cover = cover;
     this.errorLayout = errorLayout;
     this.errorMessage = errorMessage;
-    this.statusText = statusText;
-    this.countText = countText;
-    this.nicknameText = nicknameText;
+    this.fans = fans;
+    this.follow = follow;
+    this.gender = gender;
     this.indicator = indicator;
-    this.contentLayout = contentLayout;
-    this.levelText = levelText;
-    this.followText = followText;
-    this.fansText = fansText;
-    this.likeText = likeText;
+    this.infoLayout = infoLayout;
+    this.level = level;
+    this.like = like;
+    this.loginTime = loginTime;
+    this.name = name;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.toolBar = toolBar;
-    this.titleText = titleText;
+    this.uid = uid;
   }
 }

@@ -28,7 +28,10 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
     public long dirtyFlags = -1L;
 
     public ItemCollectionListItemBindingImpl(DataBindingComponent bindings, View root) {
-        Object[] views = ViewDataBinding.OooO0o0(root, 7, null);
+        this(bindings, root, ViewDataBinding.OooO0o0(root, 7, null));
+    }
+
+    private ItemCollectionListItemBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root, (TextView) views[6], (ShapeableImageView) views[1], (TextView) views[3], (TextView) views[5], (TextView) views[4], (TextView) views[2]);
         nameText.setTag(null);
         avatarImage.setTag(null);
@@ -80,12 +83,12 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
                 pubDate = null;
             }
             StringBuilder usernameBuilder = BuilderFactory.newBuilder(username);
-            time = BuilderFactory.appendAndToString(new byte[]{},
+            time = BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, usernameBuilder);
             int count = followNum == null ? 0 : followNum.intValue();
             pubDateIsNull = pubDate == null;
             StringBuilder followBuilder = BuilderFactory.newBuilder(follow);
-            status = BuilderFactory.appendAndToString(new byte[]{},
+            status = BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, followBuilder);
 
             if (dirtyFlagsTemp != 0L) {

@@ -16,7 +16,7 @@ import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -26,7 +26,10 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
     public long dirtyFlags = -1L;
 
     public ItemFeedArticleImageBindingImpl(DataBindingComponent bindings, View root) {
-        Object[] views = ViewDataBinding.OooO0o0(root, 3, null);
+        this(bindings, root, ViewDataBinding.OooO0o0(root, 3, null));
+    }
+
+    private ItemFeedArticleImageBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root, (TextView) views[2], (NineGridImageView) views[1]);
 
         this.descriptionText.setTag(null);
@@ -97,10 +100,10 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
             urlList.add(data.getUrl() + ".s.jpg");
 
             String url = data.getUrl();
-            NullChecks.checkNotNull(url);
+            Intrinsics.checkNotNull(url);
             Pair size = ImageSizeCalculator.calculate(url);
-            imageGrid.setImgWidth(((Number) size.first).intValue());
-            imageGrid.setImgHeight(((Number) size.second).intValue());
+            imageGrid.setImgWidth(((Number) size.getFirst()).intValue());
+            imageGrid.setImgHeight(((Number) size.getSecond()).intValue());
 
             imageGrid.setCompress(true);
             imageGrid.setUrlList(urlList);

@@ -18,8 +18,8 @@ import adapter.ItemListener;
 
 public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
     public final TextView shareUrlText;
-    public FeedArticleContentBean.Data data;
-    public ItemListener listener;
+    public FeedArticleContentBean.Data mData;
+    public ItemListener mListener;
 
     public ItemFeedArticleShareUrlBinding(Object bindings, View root, TextView shareUrlText) {
         super(0, root, bindings);
@@ -62,10 +62,10 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
     public abstract void setListener(ItemListener listener);
 
     public FeedArticleContentBean.Data getData() {
-        return data;
+        return mData;
     }
 
     public ItemListener getListener() {
-        return listener;
+        return mListener;
     }
 }

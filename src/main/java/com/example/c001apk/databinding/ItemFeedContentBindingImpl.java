@@ -35,9 +35,9 @@ import app.listener.ClickDispatcher;
 import app.listener.LongClickCallback;
 import app.listener.LongClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 
 import compat.DrawableLoader;
 
@@ -47,7 +47,6 @@ import app.header.ImageSizeCalculator;
 import strings.StringDecoder;
 
 
-import theme.WindowLayoutComponentHolder;
 
 public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding implements ClickCallback, LongClickCallback {
 
@@ -319,9 +318,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
             }
             StringBuilder prefixBuilder = BuilderFactory.newBuilder(forwardPrefix);
-            StringBuilder titleBuilder = BuilderFactory.newBuilder(BuilderFactory.appendToString(BuilderFactory.appendDecoded(new byte[]{},
+            StringBuilder titleBuilder = BuilderFactory.newBuilder(BuilderFactory.concat(BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, prefixBuilder), forwardMessageTitle));
-            forwardText = BuilderFactory.appendToString(BuilderFactory.appendDecoded(new byte[]{},
+            forwardText = BuilderFactory.concat(BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, titleBuilder), forwardMessage);
         } else {
             forwardVisibility = 0;
@@ -572,9 +571,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 Context context = shapeableImageView.getContext();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                shapeableImageView.setBackgroundColor(ImageSizeCalculator.getThemeColor(context, WindowLayoutComponentHolder.colorPrimary));
+                shapeableImageView.setBackgroundColor(ImageSizeCalculator.getThemeColor(context, androidx.appcompat.R.attr.colorPrimary));
                 Drawable drawable = shapeableImageView.getContext().getDrawable(DrawableIds.ic_link);
-                NullChecks.checkNotNull(drawable);
+                Intrinsics.checkNotNull(drawable);
                 Context tintContext = shapeableImageView.getContext();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -598,7 +597,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                     Context context = followView.getContext();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    followView.setTextColor(ImageSizeCalculator.getThemeColor(context, WindowLayoutComponentHolder.colorPrimary));
+                    followView.setTextColor(ImageSizeCalculator.getThemeColor(context, androidx.appcompat.R.attr.colorPrimary));
                 } else if (userAction.getFollow() == 1) {
                     followView.setText(StringDecoder.decode(new byte[]{},
                             new byte[]{}));

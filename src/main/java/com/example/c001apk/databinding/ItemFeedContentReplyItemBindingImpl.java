@@ -17,7 +17,7 @@ import app.listener.ClickDispatcher;
 import app.listener.LongClickCallback;
 import app.listener.LongClickListener;
 import app.header.CountFormatter;
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import app.resources.ViewIds;
 
 import com.example.c001apk.logic.model.Like;
@@ -58,12 +58,12 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         super(bindingComponent, view, (ShapeableImageView)objArr[1], (ImageView)objArr[9], (TextView)objArr[5], (LinearAdapterLayout)objArr[11], (LinkTextView)objArr[3], (NineGridImageView)objArr[7], (TextView)objArr[4], (TextView)objArr[6], (LinearLayout)objArr[0], (MaterialCardView)objArr[10], (TextView)objArr[12], (LinkTextView)objArr[2]);
         this.mDirtyFlags = -1;
         this.userAvatar.setTag((Object)null);
-        this.likeText.setTag((Object)null);
+        this.likeCountText.setTag((Object)null);
         this.messageText.setTag((Object)null);
         this.imageGrid.setTag((Object)null);
         this.dateText.setTag((Object)null);
         this.replyCountText.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
+        this.linearLayout.setTag((Object)null);
         this.nameText.setTag((Object)null);
         this.setRootTag(view);
         this.mCallback1 = new LongClickListener(this, 1);
@@ -104,7 +104,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
     }
 
     public void setData(TotalReplyResponse.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -113,7 +113,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
     }
 
     public void setLikeData(Like likeData) {
-        this.likeData = likeData;
+        this.mLikeData = likeData;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -122,7 +122,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
     }
 
     public void setListener(ItemListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -177,8 +177,8 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TotalReplyResponse.Data data = this.data;
-        Like likeData = this.likeData;
+        TotalReplyResponse.Data data = this.mData;
+        Like likeData = this.mLikeData;
         boolean hideMessage = true;
         int messageVisibility = 0;
         boolean messageIsNull;
@@ -280,7 +280,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
 
         if ((32 & dirtyFlags) != 0) {
             this.userAvatar.setOnClickListener(this.mCallback2);
-            this.rootLayout.setOnLongClickListener(this.mCallback1);
+            this.linearLayout.setOnLongClickListener(this.mCallback1);
         }
         if ((40 & dirtyFlags) != 0) {
             TextBindingAdapter.loadImage(this.userAvatar, avatarUrl);
@@ -292,17 +292,17 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             TextBindingAdapter.setText(this.nameText, userName);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.likeText, likeCount);
+            TextBindingAdapter.setText(this.likeCountText, likeCount);
         }
         if ((50 & dirtyFlags) != 0) {
-            TextBindingAdapter.setLikeState(this.likeText, likeState);
+            TextBindingAdapter.setLikeState(this.likeCountText, likeState);
         }
     }
 
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
-        ItemListener listener = this.listener;
-        TotalReplyResponse.Data data = this.data;
+        ItemListener listener = this.mListener;
+        TotalReplyResponse.Data data = this.mData;
         boolean returnObj = false;
         if (listener != null && data != null) {
             listener.onCopyText(view, data.getMessage());
@@ -313,8 +313,8 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        ItemListener listener = this.listener;
-        TotalReplyResponse.Data data = this.data;
+        ItemListener listener = this.mListener;
+        TotalReplyResponse.Data data = this.mData;
         if (listener != null && data != null) {
             listener.onViewUser(view, data.getUid());
         }

@@ -1,7 +1,7 @@
 package com.example.c001apk.databinding;
 
 import compat.DrawableLoader;
-import util.BuilderFactory;
+import strings.BuilderFactory;
 
 import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
@@ -21,7 +21,7 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import app.resources.ViewIds;
 
 import adapter.ItemListener;
@@ -81,7 +81,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         this.avatar.setTag(null);
         this.timeText.setTag(null);
         this.rootLayout.setTag(null);
-        this.icon.setTag(null);
+        this.userName.setTag(null);
         this.messageText.setTag(null);
         this.replyText.setTag(null);
             
@@ -110,8 +110,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HomeFeedResponse.Data data = this.data;
-        Like like = this.likeData;
+        HomeFeedResponse.Data data = this.mData;
+        Like like = this.mLikeData;
         long dataFlags = flags & 0x28L;
         Long shareCount;
         int likeCountNull;
@@ -334,8 +334,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             TextBindingAdapter.setIconText(timeTextView, device,
                     DrawableLoader.getDrawable(timeTextView.getContext(), DrawableIds.ic_device), null, null);
             this.rootLayout.setVisibility(rootVisibility);
-            TextBindingAdapter.setText(this.icon, feedMessage);
-            this.icon.setVisibility(feedMessageVisibility);
+            TextBindingAdapter.setText(this.userName, feedMessage);
+            this.userName.setVisibility(feedMessageVisibility);
             TextBindingAdapter.setText(this.messageText, feedSummary);
             TextBindingAdapter.setText(this.replyCountText, replyCount);
             this.replyCountText.setVisibility(replyCountVisibility);
@@ -388,8 +388,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         if (sourceId != 2) {
             if (sourceId != 3) {
                 if (sourceId == 4) {
-                    ItemListener itemListener = this.listener;
-                    HomeFeedResponse.Data data = this.data;
+                    ItemListener itemListener = this.mListener;
+                    HomeFeedResponse.Data data = this.mData;
                     if (itemListener != null && data != null) {
                         HomeFeedResponse.Feed feed = data.getFeed();
                         if (feed != null) {
@@ -402,16 +402,16 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 }
                 return;
             }
-            ItemListener itemListener = this.listener;
-            HomeFeedResponse.Data data = this.data;
+            ItemListener itemListener = this.mListener;
+            HomeFeedResponse.Data data = this.mData;
             if (itemListener == null || data == null) {
                 return;
             }
             itemListener.onViewUser(view, data.getUid());
             return;
         }
-        ItemListener itemListener = this.listener;
-        HomeFeedResponse.Data data = this.data;
+        ItemListener itemListener = this.mListener;
+        HomeFeedResponse.Data data = this.mData;
         if (itemListener == null || data == null) {
             return;
         }
@@ -420,8 +420,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
-        ItemListener itemListener = this.listener;
-        HomeFeedResponse.Data data = this.data;
+        ItemListener itemListener = this.mListener;
+        HomeFeedResponse.Data data = this.mData;
         if (itemListener == null || data == null) {
             return false;
         }
@@ -446,7 +446,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     @Override
     public void setData(HomeFeedResponse.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -456,7 +456,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     @Override
     public void setLikeData(Like like) {
-        this.likeData = like;
+        this.mLikeData = like;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -466,7 +466,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     @Override
     public void setListener(ItemListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -14,7 +14,7 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import app.resources.ViewIds;
 
 import adapter.TextBindingAdapter;
@@ -69,13 +69,13 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             );
         // Every bit is set until invalidateAll narrows the flags to 0x100.
         this.mDirtyFlags = -1L;
-        this.avatarView.setTag(null);
-        this.deviceView.setTag(null);
+        this.avatar.setTag(null);
+        this.primaryText.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.messageView.setTag(null);
-        this.dateView.setTag(null);
-        this.titleView.setTag(null);
+        this.secondaryText.setTag(null);
+        this.tertiaryText.setTag(null);
         OooO(root);
         // listeners
         avatarClickListener = new ClickDispatcher(3, 0, this);
@@ -317,20 +317,20 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         // Listeners are attached only on a full rebind, because the same dispatcher objects are
         // reused for the whole life of the binding.
         if (dirtyFlagsEnabled != 0) {
-            this.avatarView.setOnClickListener(avatarClickListener);
+            this.avatar.setOnClickListener(avatarClickListener);
             this.cardView.setOnClickListener(cardClickListener);
             this.cardView.setOnLongClickListener(cardLongClickListener);
         }
         // 0x104 is the avatarUrl bit 0x4 plus the full-rebind bit.
         long dirtyFlagsEnabled13 = dirtyFlags & 0x104L;
         if (dirtyFlagsEnabled13 != 0) {
-            TextBindingAdapter.loadImage(this.avatarView, avatarUrl);
+            TextBindingAdapter.loadImage(this.avatar, avatarUrl);
         }
         long dirtyFlagsEnabled10 = dirtyFlags & 0x101L;
         if (dirtyFlagsEnabled10 != 0) {
-            this.deviceView.setVisibility(dirtyFlagsIsNullInt0InIsNullDeviceTitleGONEInvISIBLE);
+            this.primaryText.setVisibility(dirtyFlagsIsNullInt0InIsNullDeviceTitleGONEInvISIBLE);
             // The device icon is loaded again on each device-title change, together with the text.
-            TextBindingAdapter.setIconText(this.deviceView, deviceTitle, DrawableLoader.getDrawable(this.deviceView.getContext(), DrawableIds.ic_device), null, null);
+            TextBindingAdapter.setIconText(this.primaryText, deviceTitle, DrawableLoader.getDrawable(this.primaryText.getContext(), DrawableIds.ic_device), null, null);
         }
         long dirtyFlagsEnabled9 = dirtyFlags & 0x180L;
         if (dirtyFlagsEnabled9 != 0) {
@@ -341,12 +341,12 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         // CountFormatter applied to the raw dateline.
         long dirtyFlagsEnabled14 = dirtyFlags & 0x140L;
         if (dirtyFlagsEnabled14 != 0) {
-            TextBindingAdapter.setText(this.dateView, dateView);
+            TextBindingAdapter.setText(this.secondaryText, dateView);
         }
         // The username is shown in titleView. 0x108 is its bit 0x8 plus the full-rebind bit.
         long dirtyFlagsEnabled15 = dirtyFlags & 0x108L;
         if (dirtyFlagsEnabled15 != 0) {
-            TextBindingAdapter.setText(this.titleView, username);
+            TextBindingAdapter.setText(this.tertiaryText, username);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.example.c001apk.databinding;
 
 import compat.DrawableLoader;
-import text.StringBuilderOps;
+import strings.BuilderFactory;
 
 import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingComponent;
@@ -31,13 +31,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import app.resources.ViewIds;
 
 import adapter.ItemListener;
 import adapter.TextBindingAdapter;
 
-import strings.StringConcat;
+
 
 import app.listener.ClickCallback;
 import app.listener.ClickDispatcher;
@@ -48,7 +48,7 @@ import util.UserFilter;
 import app.header.CountFormatter;
 import app.header.HeaderConstants;
 
-import o00O0oOo.o0ooOOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -347,10 +347,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             if ((dirty & 0x30L) != 0L) {
                 dirty = forwardMessageNull != 0 ? 0x8000L | dirty : dirty | 0x4000L;
             }
-            StringBuilder prefixBuilder = StringBuilderOps.newBuilder(forwardPrefix);
-            StringBuilder titleBuilder = StringBuilderOps.newBuilder(StringBuilderOps.appendAndBuild(StringBuilderOps.appendDecoded(new byte[]{},
+            StringBuilder prefixBuilder = BuilderFactory.newBuilder(forwardPrefix);
+            StringBuilder titleBuilder = BuilderFactory.newBuilder(BuilderFactory.concat(BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, prefixBuilder), forwardTitle));
-            forwardContent = StringBuilderOps.appendAndBuild(StringBuilderOps.appendDecoded(new byte[]{},
+            forwardContent = BuilderFactory.concat(BuilderFactory.appendDecoded(new byte[]{},
                     new byte[]{}, titleBuilder), forwardMessage);
         } else {
             messageTitle = null;
@@ -536,7 +536,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                         Collection replyPics = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPicArr();
                         String replyHtml;
                         if (replyPics != null && !replyPics.isEmpty()) {
-                            if (o0ooOOo_2.OooO0OO(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
+                            if (Intrinsics.areEqual(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
                                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 String replyUid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();
@@ -547,9 +547,9 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                                 String replyPic = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPic();
                                 List replyPicList = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPicArr();
                                 Integer picCount = replyPicList != null ? Integer.valueOf(replyPicList.size()) : null;
-                                StringBuilder sb = StringConcat.builderOf("<a class=\"feed-link-uname\" href=\"/u/",
+                                StringBuilder sb = BuilderFactory.builderOf("<a class=\"feed-link-uname\" href=\"/u/",
                                         replyUid, "\">", replyUsername, "");
-                                StringConcat.appendAll(sb, replyMessage, " <a class=\"feed-forward-pic\" href=", replyPic,
+                                BuilderFactory.appendAll(sb, replyMessage, " <a class=\"feed-forward-pic\" href=", replyPic,
                                         "");
                                 replyHtml = sb.append(picCount).append("").toString();
                             } else {
@@ -561,9 +561,9 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                                 String replyPic = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPic();
                                 List replyPicList = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPicArr();
                                 Integer picCount = replyPicList != null ? Integer.valueOf(replyPicList.size()) : null;
-                                StringBuilder sb2 = StringConcat.builderOf("<a class=\"feed-link-uname\" href=\"/u/",
+                                StringBuilder sb2 = BuilderFactory.builderOf("<a class=\"feed-link-uname\" href=\"/u/",
                                         replyUid, "\">", replyUsername, "");
-                                StringConcat.appendAll(sb2, replyMessage, " [\u56fe\u7247] <a class=\"feed-forward-pic\" href=",
+                                BuilderFactory.appendAll(sb2, replyMessage, " [\u56fe\u7247] <a class=\"feed-forward-pic\" href=",
                                         replyPic, "");
                                 replyHtml = sb2.append(picCount).append("").toString();
                             }
@@ -573,7 +573,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                                     .getUserInfo();
                             String replyUsername = replyUser != null ? replyUser.getUsername() : null;
                             String replyMessage = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage();
-                            replyHtml = StringConcat.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid, "\">", replyUsername,
+                            replyHtml = BuilderFactory.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid, "\">", replyUsername,
                                     "").append(replyMessage).toString();
                         }
                         textView2.setMovementMethod(LinkMovementMethod.getInstance());

@@ -38,7 +38,10 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     }
 
     public ItemMessageItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] views = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
+        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+    }
+
+    private ItemMessageItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(
                 dataBindingComponent,
                 view,
@@ -65,15 +68,15 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     public final void _internalCallbackOnClick(int i, View view) {
         if (i != 1) {
             if (i == 2) {
-                ItemListener itemListener = super.listener;
-                Data data = super.data;
+                ItemListener itemListener = super.mListener;
+                Data data = super.mData;
                 if (!(itemListener == null || data == null)) {
                     itemListener.onViewUser(view, data.getUid());
                 }
             }
         } else {
-            ItemListener itemListener2 = super.listener;
-            Data data2 = super.data;
+            ItemListener itemListener2 = super.mListener;
+            Data data2 = super.mData;
             if (itemListener2 != null && data2 != null) {
                 itemListener2.onMessageClick(view, data2.getMessage());
             }
@@ -94,7 +97,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             j = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        Data data = super.data;
+        Data data = super.mData;
         long j2 = j & 6;
         if (j2 != 0) {
             long dateline;
@@ -179,7 +182,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
 
     @Override
     public void setData(Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.pendingFlags |= 2;
         }
@@ -189,7 +192,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
 
     @Override
     public void setListener(ItemListener itemListener) {
-        this.listener = itemListener;
+        this.mListener = itemListener;
         synchronized (this) {
             this.pendingFlags |= 1;
         }

@@ -27,7 +27,10 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     public ItemMessageMessBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] views = ViewDataBinding.OooO0o0(view, 5, viewIndexMap);
+        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 5, viewIndexMap));
+    }
+
+    private ItemMessageMessBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(
                 dataBindingComponent,
                 view,

@@ -28,7 +28,10 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     }
 
     public ItemMessageMineBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] views = ViewDataBinding.OooO0o0(view, 7, viewIndexMap);
+        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 7, viewIndexMap));
+    }
+
+    private ItemMessageMineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(
                 dataBindingComponent,
                 view,

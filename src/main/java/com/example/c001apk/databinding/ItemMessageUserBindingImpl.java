@@ -36,8 +36,10 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     }
 
     public ItemMessageUserBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] views = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
-        TextView actText = (TextView) views[5];
+        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+    }
+
+    private ItemMessageUserBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(
                 dataBindingComponent,
                 view,
@@ -45,6 +47,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
                 (TextView) views[4],
                 (TextView) views[3],
                 (TextView) views[2]);
+        TextView actText = (TextView) views[5];
         this.pendingFlags = -1;
         this.avatarImage.setTag(null);
         this.typeText.setTag(null);

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import format.BuilderFactory;
+import strings.BuilderFactory;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -145,9 +145,9 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
                 timeText = null;
                 entityType = null;
             }
-            StringBuilder userNameBuilder = BuilderFactory.build(userName);
+            StringBuilder userNameBuilder = BuilderFactory.newBuilder(userName);
             String userNameText = BuilderFactory.appendDecoded(new byte[]{}, new byte[]{}, userNameBuilder);
-            StringBuilder timeTextBuilder = BuilderFactory.build(timeText);
+            StringBuilder timeTextBuilder = BuilderFactory.newBuilder(timeText);
             subtitleText = BuilderFactory.appendDecoded(new byte[]{}, new byte[]{}, timeTextBuilder);
             titleText = BuilderFactory.concat(userNameText, entityType);
         } else {

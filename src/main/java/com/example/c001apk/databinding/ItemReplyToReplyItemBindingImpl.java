@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import app.resources.DrawableIds;
+import app.res.DrawableIds;
 import app.resources.ViewIds;
 
 import adapter.ItemListener;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import text.BuilderFactory;
+import strings.BuilderFactory;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -117,9 +117,9 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
                 titleGet = data.getTitle();
                 subtitleGet = data.getSubtitle();
             }
-            StringBuilder sb = BuilderFactory.createBuilder(titleGet);
+            StringBuilder sb = BuilderFactory.newBuilder(titleGet);
             displayTitle = BuilderFactory.appendDecoded(new byte[0], new byte[0], sb);
-            StringBuilder sb1 = BuilderFactory.createBuilder(subtitleGet);
+            StringBuilder sb1 = BuilderFactory.newBuilder(subtitleGet);
             displaySubtitle = BuilderFactory.appendDecoded(new byte[0], new byte[0], sb1);
         }
         if ((6 & dirtyFlags) != 0) {

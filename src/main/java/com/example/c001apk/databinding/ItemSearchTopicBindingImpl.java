@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import text.BuilderFactory;
+import strings.BuilderFactory;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -125,7 +125,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
                 iconUrl = null;
                 descriptionGet = null;
             }
-            StringBuilder sb = BuilderFactory.createBuilder(nameGet);
+            StringBuilder sb = BuilderFactory.newBuilder(nameGet);
             displayTitle = BuilderFactory.appendDecoded(new byte[0], new byte[0], sb);
         } else {
             iconUrl = null;

@@ -66,8 +66,8 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         switch (sourceId) {
 
             case 1: {
-                ItemListener listener = listener_h;
-                String uid_ = uid;
+                ItemListener listener = mListener;
+                String uid_ = mUid;
 
                 if (listener != null) {
                     listener.onViewUser(view, uid_);
@@ -76,10 +76,10 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             }
 
             case 2: {
-                int position_ = position;
-                ItemListener listener = listener_h;
-                String uid_ = uid;
-                int isFollow_ = isFollow;
+                int position_ = mPosition;
+                ItemListener listener = mListener;
+                String uid_ = mUid;
+                int isFollow_ = mIsFollow;
 
                 if (listener != null) {
                     listener.onFollowUser(isFollow_, position_, uid_);
@@ -147,7 +147,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setIsFollow(int var) {
-        this.isFollow = var;
+        this.mIsFollow = var;
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
@@ -157,7 +157,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setListener(ItemListener var) {
-        this.listener_h = var;
+        this.mListener = var;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -167,7 +167,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setPosition(int var) {
-        this.position = var;
+        this.mPosition = var;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -177,7 +177,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setUid(String var) {
-        this.uid = var;
+        this.mUid = var;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -187,6 +187,6 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setData(HomeFeedResponse.Data var) {
-        this.data = var;
+        this.mData = var;
     }
 }

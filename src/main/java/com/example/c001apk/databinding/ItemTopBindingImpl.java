@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import helper.TextBuilder;
+import strings.BuilderFactory;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -141,9 +141,9 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                     new byte[]{});
 
             String stringConcat = replyNum_ + replyNumValue;
-            stringFormatted = TextBuilder.buildString(
+            stringFormatted = BuilderFactory.appendDecoded(
                     new byte[]{}, new byte[]{},
-                    TextBuilder.newBuilder(
+                    BuilderFactory.newBuilder(
                             stringConcat
                     ));
         }

@@ -1,0 +1,38 @@
+package strings;
+
+// The string building R8 left in the bindings, around the texts the code hides (StringDecoder).
+public final class BuilderFactory {
+    private BuilderFactory() {
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    // Appends a hidden text and returns the whole.
+    public static String appendDecoded(byte[] key, byte[] data, StringBuilder builder) {
+        builder.append(StringDecoder.decode(key, data));
+        return builder.toString();
+    }
+
+    public static String concat(String start, String end) {
+        return start + end;
+    }
+
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        return appendAll(builder, parts);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    // A hidden message followed by the value it is about (a layout's unexpected tag).
+    public static String buildMessage(byte[] key, byte[] data, StringBuilder builder, Object value) {
+        return builder.append(StringDecoder.decode(key, data)).append(value).toString();
+    }
+}
