@@ -86,7 +86,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         long j2 = j & 10;
         String str5 = null;
         if (j2 != 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}) == str4) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str4)) {
                 i = 1;
             } else {
                 i = 0;
