@@ -13,15 +13,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     private final List<BinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
-        addMapper("com.example.c001apk.DataBinderMapperImpl");
-    }
-
-    private void addMapper(String className) {
-        try {
-            addMapper((BinderMapper) Class.forName(className).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            // no mapper under that name
-        }
+        addMapper(new com.example.c001apk.DataBinderMapperImpl());
     }
 
     private void addMapper(BinderMapper mapper) {
