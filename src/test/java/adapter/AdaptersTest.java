@@ -11,11 +11,18 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ContextThemeWrapper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
+
+import com.example.c001apk.databinding.ItemFeedContentBinding;
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.logic.model.Like;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +97,31 @@ public class AdaptersTest {
         long old = now - 400L * 86400;
         assertEquals(DateUtils.formatDateTime(context, old * 1000, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR
                 | DateUtils.FORMAT_ABBREV_MONTH), CountFormatter.format(old));
+    }
+
+    @Test
+    public void feedItemShowsItsDataAndItsLikeUpdates() {
+        ItemFeedContentBinding binding = ItemFeedContentBinding.inflate(LayoutInflater.from(
+                new ContextThemeWrapper(context, com.example.c001apk.R.style.AppTheme)));
+        HomeFeedResponse.Data data = new Gson().fromJson("{\"id\":\"1\",\"message\":\"hi\",\"deviceTitle\":\"Phone\","
+                + "\"picArr\":[\"https://example.com/a@300x200.jpg\",\"https://example.com/b.jpg\"],"
+                + "\"userInfo\":{\"uid\":\"7\",\"username\":\"ann\"}}", HomeFeedResponse.Data.class);
+        Like like = new Like();
+        like.getLikeNum().set("3");
+        binding.setData(data);
+        binding.setLikeData(like);
+        binding.executePendingBindings();
+        assertEquals("ann", binding.deviceText.getText().toString());
+        assertEquals("hi", binding.summaryText.getText().toString());
+        assertEquals(2, binding.secondImageGrid.getImageViews().size());
+        assertEquals(View.GONE, binding.imageGrid.getVisibility());
+        assertEquals("3", binding.shareCountText.getText().toString());
+
+        like.getLikeNum().set("4");
+        like.getIsLike().set(1);
+        binding.executePendingBindings();
+        assertEquals("4", binding.shareCountText.getText().toString());
+        assertEquals(ImageSizeCalculator.getThemeColor(binding.shareCountText.getContext(), androidx.appcompat.R.attr.colorPrimary),
+                binding.shareCountText.getCurrentTextColor());
     }
 }
