@@ -2,15 +2,15 @@ package app.coroutine;
 
 import com.gyf.immersionbar.Oooo000_2;
 
-import app.coroutine.continuation.Continuation;
-import app.coroutine.impl.ContinuationImpl;
-import app.coroutine.lambda.CoroutineConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class AsyncCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public CoroutineConfig config;
+    public Ref.ObjectRef config;
 
     public Object result;
 

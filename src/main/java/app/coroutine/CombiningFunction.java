@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import app.bar.BarOwner;
-import app.coroutine.base.CoroutineScope;
-import app.coroutine.lambda.MojitoLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument scope function; arity 2 matches invoke, which hands both arguments to
- * BarOwner.combine.
+ * Intrinsics.areEqual.
  */
-public final class CombiningFunction extends MojitoLambda implements CoroutineScope {
+public final class CombiningFunction extends Lambda implements Function2 {
 
     public static final CombiningFunction INSTANCE = new CombiningFunction(2);
 
@@ -18,6 +18,6 @@ public final class CombiningFunction extends MojitoLambda implements CoroutineSc
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return BarOwner.combine(p1, p2);
+        return Intrinsics.areEqual(p1, p2);
     }
 }

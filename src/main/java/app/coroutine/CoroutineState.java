@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.helper.dispatch.DispatchHelper;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class CoroutineState {
 
     /**
-     * Both markers share code 25 and differ only in their name.
+     * Both markers are kotlinx Symbols and differ only in their name.
      */
-    public static final DispatchHelper NONE = new DispatchHelper(25,"NONE");
-    public static final DispatchHelper PENDING = new DispatchHelper(25,"PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 }

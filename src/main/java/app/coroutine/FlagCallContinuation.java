@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import strings.StringDecoder;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.navigation.NavigationMenu;
 import app.coroutine.navigation.NavigationTarget;
 

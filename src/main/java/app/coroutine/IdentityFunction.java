@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.coroutine.base.Callback;
-import app.coroutine.lambda.MojitoLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback returning its argument unchanged; arity 1 matches invoke.
  */
-public final class IdentityFunction extends MojitoLambda implements Callback {
+public final class IdentityFunction extends Lambda implements Function1 {
 
     public static final IdentityFunction INSTANCE = new IdentityFunction(1);
 

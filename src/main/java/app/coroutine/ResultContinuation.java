@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import app.coroutine.continuation.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import multitype.coroutine.ContextHolder;
 

@@ -1,8 +1,9 @@
 package app.coroutine;
 
-import app.coroutine.continuation.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.window.fold.WindowLayoutFlowProducer;
 import multitype.coroutine.ContextHolder;
 
 /**

@@ -1,14 +1,12 @@
 package app.coroutine;
 
-import app.coroutine.base.Callback;
-import app.coroutine.base.CoroutineScope;
-import app.coroutine.continuation.Continuation;
-import app.coroutine.lambda.CoroutineConfig;
-import app.coroutine.result.Completed;
-import app.coroutine.singleton.CoroutineSingletons;
-import app.window.fold.FoldFlow;
-
-import multitype.coroutine.StartMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * Wraps a flow action so every perform call runs the given block with a default-start config.
@@ -16,10 +14,10 @@ import multitype.coroutine.StartMode;
 public final class SuspendInvoker implements SuspendAction {
 
     public final SuspendAction action;
-    public final Callback callback;
-    public final CoroutineScope scope;
+    public final Function1 callback;
+    public final Function2 scope;
 
-    public SuspendInvoker(FoldFlow action) {
+    public SuspendInvoker(SuspendAction action) {
 
         // Both functions are shared stateless singletons, so no invoker creates its own.
         IdentityFunction f1 = IdentityFunction.INSTANCE;
@@ -32,8 +30,8 @@ public final class SuspendInvoker implements SuspendAction {
     @Override
     public final Object perform(final SuspendBlock block, Continuation completion) {
 
-        CoroutineConfig config = new CoroutineConfig();
-        config.start = StartMode.DEFAULT;
+        Ref.ObjectRef config = new Ref.ObjectRef();
+        config.element = NullSurrogateKt.NULL;
 
         InvokeBlock invokeBlock = new InvokeBlock(
                 this,
@@ -44,11 +42,11 @@ public final class SuspendInvoker implements SuspendAction {
         Object result = action.perform(invokeBlock, completion);
 
         // The suspension marker must pass through unchanged; any other result collapses to
-        // Completed.
+        // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return Completed.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

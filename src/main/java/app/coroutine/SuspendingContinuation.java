@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import app.coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.handler.NavigationHandler;
-import app.coroutine.impl.ContinuationImpl;
-import app.coroutine.singleton.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends ContinuationImpl {
 

@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * A collector whose run (emit) resumes through StateContinuation.
+ */
+public interface StateHost extends SuspendBlock {
+}

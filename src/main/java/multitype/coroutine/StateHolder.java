@@ -1,0 +1,7 @@
+package multitype.coroutine;
+
+/**
+ * Base of a shared-flow collector slot (AtomicStateHolder keeps its state).
+ */
+public abstract class StateHolder {
+}
