@@ -7,9 +7,9 @@ import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 
 import anim.SheetInterpolator;
 
-import lambdas.MojitoLambda;
+import lambda.MojitoLambda;
 
-import runtime.CoroutineSingletons;
+import app.core.CoroutineSingletons;
 
 public final class HeightAnimationTask extends MojitoLambda implements functions.Task {
     public final BaseBottomSheetViewDialogFragment fragment;

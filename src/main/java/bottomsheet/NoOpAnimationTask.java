@@ -1,8 +1,8 @@
 package bottomsheet;
 
-import lambdas.MojitoLambda;
+import lambda.MojitoLambda;
 
-import runtime.CoroutineSingletons;
+import app.core.CoroutineSingletons;
 
 /**
  * Shared task that does nothing and returns CoroutineSingletons.INSTANCE. It fills a required

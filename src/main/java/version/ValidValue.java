@@ -1,6 +1,6 @@
 package version;
 
-import functions.Callback;
+import function.Callback;
 
 public final class ValidValue extends Validation {
     public final Object value;

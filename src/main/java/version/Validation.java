@@ -1,6 +1,6 @@
 package version;
 
-import functions.Callback;
+import function.Callback;
 
 public abstract class Validation {
     public static final int NONE = 0;

@@ -4,7 +4,7 @@ import androidx.lifecycle.o000O0Oo_2;
 
 import java.math.BigInteger;
 
-import text.BarOwner;
+import checks.BarOwner;
 
 import strings.StringChecks;
 

@@ -4,7 +4,7 @@ import adapter.CallbackHolder;
 import androidx.lifecycle.Observer;
 import strings.StringDecoder;
 import function.Callback;
-import util.BarOwner;
+import checks.BarOwner;
 
 // Observer that forwards every value to the wrapped callback; all kinds behave alike.
 public final class CallbackObserver implements Observer, CallbackHolder {

@@ -19,7 +19,7 @@ import lambda.MojitoLambda;
 
 import loader.ImageLoader;
 
-import result.Unit;
+import kotlin.Unit;
 
 import viewer.ImageRequest;
 

@@ -6,13 +6,13 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.io.File;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.BiCallback;
 
-import result.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.BuilderFactory;
 

@@ -28,7 +28,7 @@ import lambda.MojitoLambda;
 
 import loader.ImageLoader;
 
-import result.Unit;
+import kotlin.Unit;
 
 import util.BuilderFactory;
 

@@ -10,13 +10,13 @@ import strings.StringDecoder;
 
 import lambda.MojitoLambda;
 
-import coroutines.CoroutineSingletons;
+import app.core.CoroutineSingletons;
 
 import request.ImageRequest;
 
 import threading.ThreadPoolFactory;
 
-import callback.Callback;
+import function.Callback;
 
 public final class MojitoInitLambda extends MojitoLambda implements Callback {
 

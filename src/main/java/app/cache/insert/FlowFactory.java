@@ -1,7 +1,7 @@
 package app.cache.insert;
 
-import app.callback.Callback;
-import app.context.CoroutineContext;
+import function.Callback;
+import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContexts;
 import app.context.DataBindingComponent;
 import app.continuation.EmptyContext;

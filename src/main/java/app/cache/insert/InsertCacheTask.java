@@ -1,12 +1,12 @@
 package app.cache.insert;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import strings.StringDecoder;
-import functions.Callback;
-import intrinsics.CoroutineSingletons;
-import runtime.Result;
-import runtime.Unit;
+import function.Callback;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.base.Result;
+import kotlin.Unit;
 
 public final class InsertCacheTask extends SuspendLambda implements Callback {
     public final String keyword;

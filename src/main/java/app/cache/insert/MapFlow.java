@@ -1,11 +1,11 @@
 package app.cache.insert;
 
 import app.base.Result;
-import app.base.Unit;
-import app.callback.Callback;
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lambda.SuspendLambda;
+import kotlin.Unit;
+import function.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import strings.StringDecoder;
 import java.util.HashMap;
 

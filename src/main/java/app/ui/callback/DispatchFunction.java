@@ -38,7 +38,7 @@ import strings.StringDecoder;
 
 import collection.CollectionHolder;
 
-import core.CoroutineSingletons;
+import app.core.CoroutineSingletons;
 import core.Failure;
 import core.ImageSize;
 

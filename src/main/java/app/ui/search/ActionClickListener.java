@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.adapter.ResultHolder;
 
-import app.checks.BarOwner;
+import checks.BarOwner;
 
 import app.feed.FeedActionListener;
 

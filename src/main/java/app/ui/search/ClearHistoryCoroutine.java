@@ -15,7 +15,7 @@ import app.imageviewer.Database;
 
 import app.cache.statement.HistoryDao;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.SuspendBlock;
 

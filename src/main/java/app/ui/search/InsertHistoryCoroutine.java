@@ -10,7 +10,7 @@ import app.query.QueryHelper;
 
 import strings.StringDecoder;
 
-import app.core.LazyValue;
+import runtime.LazyValue;
 import app.core.CoroutineSingletons;
 
 import app.scope.LaunchScope;
@@ -20,7 +20,7 @@ import app.imageviewer.ArticleBindingAdapters;
 
 import app.cache.statement.HistoryDao;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.SuspendBlock;
 

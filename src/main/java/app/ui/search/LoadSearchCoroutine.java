@@ -11,7 +11,7 @@ import app.core.CoroutineSingletons;
 
 import app.scope.LaunchScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.SuspendBlock;
 

@@ -9,7 +9,7 @@ import app.scope.LaunchScope;
 
 import app.cache.statement.HistoryDao;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.SuspendBlock;
 

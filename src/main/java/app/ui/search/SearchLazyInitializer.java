@@ -13,7 +13,7 @@ import app.database.DatabaseProvider;
 
 import strings.StringDecoder;
 
-import app.lambda.MojitoLambda;
+import lambda.MojitoLambda;
 
 import app.functions.NullaryFunction;
 
