@@ -10,7 +10,7 @@ public final class AsyncCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Ref.ObjectRef config;
+    public Ref.ObjectRef holder;
 
     public Object result;
 

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -19,6 +20,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.window.fold.WindowLayoutComponentHolder;
+import com.gyf.immersionbar.Oooo000_2;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -44,6 +47,25 @@ public class RuntimeTest {
             return YieldKt.yield(cont);
         });
         assertEquals(Arrays.asList(1, 2, 1), seen);
+    }
+
+    @Test
+    public void catchReturnsAnUpstreamErrorThrownAfterASuspension() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        IllegalStateException failure = new IllegalStateException("upstream");
+        SuspendAction failing = (block, cont) -> FlowKt.onEach(FlowKt.flowOf(1, 2), (value, c) -> {
+            if (value.equals(2)) {
+                throw failure;
+            }
+            return Unit.INSTANCE;
+        }).collect(block, cont);
+        Object caught = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> Oooo000_2.OooO0o0(failing, (value, c) -> {
+                    seen.add(value);
+                    return YieldKt.yield(c);
+                }, cont));
+        assertSame(failure, caught);
+        assertEquals(Collections.singletonList(1), seen);
     }
 
     @Test

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package com.gyf.immersionbar
 
 import support.AnimationInfo
 import support.HostFragment
-import support.UndeliveredElementError
+import kotlinx.coroutines.internal.UndeliveredElementException as UndeliveredElementError
 import support.AnimOrAnimator
 
-import res.Anims
-import res.Ids
+import androidx.fragment.R.animator as Anims
+import androidx.fragment.R.id as Ids
 
 import android.animation.Animator
 import android.animation.AnimatorInflater
@@ -38,81 +40,82 @@ import java.util.concurrent.CancellationException
 import java.util.stream.Collectors
 import java.util.stream.StreamSupport
 
-import symbol.Marker
+import kotlinx.coroutines.internal.Symbol as Marker
 
-import evaluator.RectBoundsEvaluator
+import android.animation.RectEvaluator as RectBoundsEvaluator
 
 import lang.LangHelpers
 
-import context.EmptyCoContext
-import context.CoContext
-import context.CoContinuation
-import context.InterceptorKey
+import kotlin.coroutines.EmptyCoroutineContext as EmptyCoContext
+import kotlin.coroutines.CoroutineContext as CoContext
+import kotlin.coroutines.Continuation as CoContinuation
+import kotlin.coroutines.ContinuationInterceptor.Key as InterceptorKey
 
-import ref.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
-import core.CompletedWithError
+import kotlinx.coroutines.CompletedExceptionally as CompletedWithError
 import core.CompletedResumeState
-import core.CoDispatcher
-import core.JobKey
+import kotlin.coroutines.CoroutineContext as CoDispatcher
+import kotlinx.coroutines.Job.Key as JobKey
 import core.DispatchedScopeCoroutine
-import core.ScopeContext
+import kotlin.coroutines.CoroutineContext as ScopeContext
 import core.JobSymbols
-import core.CoDispatchers
-import core.CoJob
-import core.SimpleJob
+import kotlinx.coroutines.Dispatchers as CoDispatchers
+import kotlinx.coroutines.Job as CoJob
+import kotlinx.coroutines.JobImpl as SimpleJob
 import core.FinishingState
 import core.LaunchedCoroutine
-import core.JobBase
+import kotlinx.coroutines.JobSupport as JobBase
 import core.UndispatchedScopeCoroutine
-import core.IncompleteState
+import kotlinx.coroutines.Incomplete as IncompleteState
 import core.ActiveState
 import core.CancellableCoContinuation
-import core.CoScope
+import kotlinx.coroutines.CoroutineScope as CoScope
 import core.IncompleteStateBox
 
 import image.ImageFormats
 
-import flow.CoFlow
-import flow.CoFlowCollector
-import flow.CatchContinuation
+import app.coroutine.SuspendAction as CoFlow
+import app.coroutine.SuspendBlock as CoFlowCollector
+import app.coroutine.AsyncCallContinuation as CatchContinuation
 import flow.CatchingCollector
+import flow.collect
 
 import bitmap.BitmapUtils
 
-import nodes.HtmlElement
-import nodes.NodeWalker
+import org.jsoup.nodes.Element as HtmlElement
+import org.jsoup.nodes.NodeIterator as NodeWalker
 
 import bytes.SegmentedBytes
 
-import validate.ValidationError
+import org.jsoup.helper.ValidationException as ValidationError
 
 import supplier.IndexedSupplier
 
 import select.ElementMatcher
-import select.ElementList
+import org.jsoup.select.Elements as ElementList
 
 import helper.CoHelpers
 
-import scope.ContextBoundScope
+import kotlinx.coroutines.internal.ContextScope as ContextBoundScope
 import scope.DispatchedCont
 import scope.ThreadContexts
 import scope.ScopedCoroutine
 
 import frame.ContextFrameContinuation
 
-import scheduling.TaskDispatcher
-import scheduling.DefaultScheduler
+import kotlin.coroutines.CoroutineContext as TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as DefaultScheduler
 
-import intrinsics.SuspendMarkers
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarkers
 import intrinsics.RestrictedStartContinuation
 import intrinsics.StartContinuation
 
-import continuation.BaseContinuation
-import continuation.InterceptableContinuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl as InterceptableContinuation
 
-import function.Callback1
-import function.Callback2
+import function.Callback as Callback1
+import app.functions.BinaryFunction as Callback2
 
 import reveal.RevealHost
 import reveal.RevealTarget
@@ -177,7 +180,7 @@ abstract class Oooo000_2 {
             // A fresh job is added only when the context has none, so the scope can always be
             // cancelled. An existing job is kept.
             return ContextBoundScope(
-                if (context.get(JobKey.INSTANCE) == null) CoHelpers.plusContext(context, SimpleJob(null)) else context
+                if (context.get(JobKey) == null) CoHelpers.plusContext(context, SimpleJob(null)) else context
             )
         }
 
@@ -222,7 +225,7 @@ abstract class Oooo000_2 {
             job: CoContext,
             e: CancellationException?
         ) {
-            val job1 = job.get(JobKey.INSTANCE) as CoJob?
+            val job1 = job.get(JobKey) as CoJob?
             if (job1 != null) {
                 job1.cancel(e)
             }
@@ -247,7 +250,8 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooO0o0(flow: CoFlow, collector: CoFlowCollector, completion: CoContinuation<Any?>): Serializable? {
+        // flow and collector are null when CatchContinuation re-enters after a suspension.
+        fun OooO0o0(flow: CoFlow?, collector: CoFlowCollector?, completion: CoContinuation<Any?>): Serializable? {
             // 调用方的状态机已挂起过时复用它
             var cont: CatchContinuation? = null
             if (completion is CatchContinuation) {
@@ -266,7 +270,7 @@ abstract class Oooo000_2 {
             }
             val result = cont.result
             var serializable: Serializable = SuspendMarkers.COROUTINE_SUSPENDED
-            val holder: ValueRef
+            val holder: ValueRef<Any?>
             // Label 0 is the first entry and starts the collection. Label 1 is the resumption
             // after collect suspended. Any other label means the state machine was resumed before
             // it was started.
@@ -275,13 +279,13 @@ abstract class Oooo000_2 {
                     com.bumptech.glide.OooO0o_2.o0ooOO0(result)
                     holder = ValueRef()
                     try {
-                        val catching = CatchingCollector(collector, holder)
+                        val catching = CatchingCollector(collector!!, holder)
                         cont.holder = holder
                         cont.label = 1
                         // Returns the suspend marker when collect suspends and null when it
                         // completes normally. A throw from collect falls through to the handling
                         // below.
-                        if (flow.collect(catching, cont) === serializable) {
+                        if (flow!!.collect(catching, cont) === serializable) {
                             return serializable
                         }
                         return null
@@ -301,14 +305,14 @@ abstract class Oooo000_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             serializable = e
-            val caught = holder.value as Throwable?
+            val caught = holder.element as Throwable?
             if (caught != null && LangHelpers.areEqual(caught, serializable)) {
                 throw e
             }
-            val job = cont.context.get(JobKey.INSTANCE) as CoJob?
+            val job = cont.context.get(JobKey) as CoJob?
             if (job != null) {
                 val jobBase = job as JobBase
-                val state = jobBase.currentState()
+                val state = jobBase.state
                 // If the surrounding job is failed or cancelling with this same exception, it is
                 // rethrown so the cancellation keeps propagating.
                 if ((state is CompletedWithError || state is FinishingState && state.isCancelling())
@@ -341,10 +345,10 @@ abstract class Oooo000_2 {
             // BaseContinuation blocks create their own continuation. An empty context gets the
             // restricted start wrapper, and any other context gets StartContinuation.
             return if (block is BaseContinuation) {
-                block.create(receiver, cont)
+                block.create(receiver, cont) as CoContinuation<Any?>
             } else {
                 val context: CoContext = cont.context
-                if (context === EmptyCoContext.INSTANCE) {
+                if (context === EmptyCoContext) {
                     RestrictedStartContinuation(receiver, cont, block)
                 } else {
                     StartContinuation(cont, context, block, receiver)
@@ -474,13 +478,13 @@ abstract class Oooo000_2 {
             var ctx: CoContext? = context
             // Bit 1 of flags drops the given context and uses an empty one.
             if ((flags and 1) != 0) {
-                ctx = EmptyCoContext.INSTANCE
+                ctx = EmptyCoContext
             }
 
-            val combined = CoHelpers.foldCopies(scope.scopeContext(), ctx, true)
-            val defaultDispatcher: DefaultScheduler = CoDispatchers.DEFAULT
+            val combined = CoHelpers.foldCopies(scope.coroutineContext, ctx, true)
+            val defaultDispatcher: DefaultScheduler = CoDispatchers.Default
             // The default dispatcher is added only when the merged context has no interceptor.
-            val newCtx = if (combined === defaultDispatcher || combined.get(InterceptorKey.INSTANCE) != null) combined else combined.plus(
+            val newCtx = if (combined === defaultDispatcher || combined.get(InterceptorKey) != null) combined else combined.plus(
                 defaultDispatcher
             )
             val dispatchedCoroutine = LaunchedCoroutine(newCtx, true)
@@ -574,9 +578,9 @@ abstract class Oooo000_2 {
 
         @JvmStatic
         fun OooOOo(str: String?, message: String?) {
-            // An empty string fails as well as null. message is passed through even when null.
+            // An empty string fails as well as null. message is passed through, a null one as "null".
             if (str == null || str.isEmpty()) {
-                throw ValidationError(message)
+                throw ValidationError(message.toString())
             }
         }
 
@@ -952,8 +956,8 @@ abstract class Oooo000_2 {
             } else {
                 CoHelpers.foldCopies(oldContext, context, false)
             }
-            val job = newContext.get(JobKey.INSTANCE) as CoJob?
-            if (job != null && !job.isActive()) {
+            val job = newContext.get(JobKey) as CoJob?
+            if (job != null && !job.isActive) {
                 throw (job as JobBase).getCancellationException()
             }
             val result: Any?
@@ -961,7 +965,7 @@ abstract class Oooo000_2 {
                 val coroutine = ScopedCoroutine(cont, newContext)
                 result = OooOoO(coroutine, coroutine, block)
             } else {
-                val interceptorKey: InterceptorKey = InterceptorKey.INSTANCE
+                val interceptorKey: InterceptorKey = InterceptorKey
                 val sameInterceptor = LangHelpers.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))
                 var box: IncompleteStateBox? = null
                 if (!sameInterceptor) {
