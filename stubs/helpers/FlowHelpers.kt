@@ -1,10 +1,11 @@
-// Stand-in for kotlinx-coroutines internals: CoroutineContext.foldCopies and FlowCollector.emitAllImpl.
+// Stand-in for kotlinx-coroutines internals: CoroutineContext.foldCopies and FlowCollector.emitAllImpl (done by app.coroutine.ChannelEmitter).
 package helpers
 
+import app.coroutine.ChannelEmitter
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 /** The context a coroutine started in [original] with [appended] gets. */
 fun combineContexts(original: CoroutineContext, appended: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
@@ -12,9 +13,5 @@ fun combineContexts(original: CoroutineContext, appended: CoroutineContext, isNe
 
 /** Emits every element of [channel]; [consume] cancels the channel when collection ends. */
 suspend fun emitAllFromChannel(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
-  if (consume) {
-    collector.emitAll(channel)
-  } else {
-    for (element in channel) collector.emit(element)
-  }
+  suspendCoroutineUninterceptedOrReturn { cont -> ChannelEmitter.emitAll(collector, channel, consume, cont) }
 }

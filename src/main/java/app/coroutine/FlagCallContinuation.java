@@ -1,17 +1,16 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import strings.StringDecoder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutine.navigation.NavigationMenu;
-import app.coroutine.navigation.NavigationTarget;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
- * Resume frame for StringDecoder.decode.
+ * Resume frame for ChannelEmitter.emitAll.
  */
 public final class FlagCallContinuation extends ContinuationImpl {
 
-    public NavigationMenu menu;
+    public ReceiveChannel menu;
 
     public SuspendBlock block;
 
@@ -21,7 +20,7 @@ public final class FlagCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public NavigationTarget target;
+    public ChannelIterator target;
 
     public FlagCallContinuation(Continuation completion) {
         super(completion);
@@ -30,10 +29,10 @@ public final class FlagCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resume and keeps label's lower bits; decode is re-entered with null
+        // The sign bit flags a resume and keeps label's lower bits; emitAll is re-entered with null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return StringDecoder.decode(null, null, false, this);
+        return ChannelEmitter.emitAll(null, null, false, this);
     }
 
 }

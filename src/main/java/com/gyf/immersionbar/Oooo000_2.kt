@@ -249,8 +249,8 @@ abstract class Oooo000_2 {
                 .collect(Collectors.toCollection(IndexedSupplier(1))) as ElementList
         }
 
-        @JvmStatic
         // flow and collector are null when CatchContinuation re-enters after a suspension.
+        @JvmStatic
         fun OooO0o0(flow: CoFlow?, collector: CoFlowCollector?, completion: CoContinuation<Any?>): Serializable? {
             // 调用方的状态机已挂起过时复用它
             var cont: CatchContinuation? = null
