@@ -14,7 +14,7 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import channel.CallbackHolder;
 import channel.CoroutineMarkers;
 
-import coroutine.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import strings.StringDecoder;
 
