@@ -2,7 +2,6 @@ package app.window.fold
 
 import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 class WindowLayoutCollector(private val source: WindowLayoutComponentHolder,
                             private val activity: Activity) : suspend (CoroutineScope) -> Unit {
