@@ -1,11 +1,13 @@
 package multitype.coroutine
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
@@ -19,8 +21,8 @@ typealias ChannelSendCollector = SendingCollector<Any?>
 private const val OPTIONAL_CHANNEL = -3
 
 /**
- * [flow] moved into [context] (flowOn): collected in place when the context adds nothing, else
- * through a producer coroutine and its channel.
+ * [flow] moved into [context] (flowOn): collected in place when the context adds nothing or keeps
+ * the dispatcher, else through a producer coroutine and its channel.
  */
 class WrappedChannelFlow(
   val flow: Flow<Any?>,
@@ -36,8 +38,13 @@ class WrappedChannelFlow(
 
   override suspend fun collect(collector: FlowCollector<Any?>) {
     val current = currentCoroutineContext()
-    if (capacity == OPTIONAL_CHANNEL && current + context == current) {
+    val newContext = current + context
+    if (capacity == OPTIONAL_CHANNEL && newContext == current) {
       ItemFlowCollector(this).invoke(collector)
+    } else if (capacity == OPTIONAL_CHANNEL && newContext[ContinuationInterceptor] == current[ContinuationInterceptor]) {
+      // Same dispatcher: upstream runs in the new context on this thread, each value goes back to the caller's.
+      val sender = ItemFlowSender(collector)
+      withContext(context) { ItemFlowCollector(this@WrappedChannelFlow).invoke(FlowCollector { withContext(current) { sender(it) } }) }
     } else {
       coroutineScope(ItemFlowCollectorWithScope(collector, this))
     }
