@@ -1,10 +1,10 @@
 package app.imageviewer;
 
-import fetch.ImageFetcher;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * An {@link ImageFetcher} that is also a {@link SourceProvider}.
+ * A {@link SupportSQLiteOpenHelper} that is also a {@link SourceProvider}.
  */
 public abstract class AbstractSourceProvider
-        implements ImageFetcher, SourceProvider {
+        implements SupportSQLiteOpenHelper, SourceProvider {
 }

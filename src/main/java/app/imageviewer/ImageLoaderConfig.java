@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import cache.DefaultCache;
+import androidx.room.RoomDatabase;
 
-import fetch.Cache;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class ImageLoaderConfig {
     public final String assetSignalKey;
@@ -20,17 +20,17 @@ public final class ImageLoaderConfig {
     public final Set deniedPackages;
     public final int framesPerVideoFraction;
     public final List interceptors;
-    public final androidx.lifecycle.o00000O0_2 lifecycle;
+    public final RoomDatabase.MigrationContainer lifecycle;
     public final List listeners;
-    public final Cache memoryCache;
+    public final SupportSQLiteOpenHelper.Factory memoryCache;
     public final boolean supportedOnly;
     public final Executor transformationExecutor;
 
     public ImageLoaderConfig(
             Context applicationContext,
             String assetSignalKey,
-            DefaultCache memoryCache,
-            androidx.lifecycle.o00000O0_2 lifecycle,
+            SupportSQLiteOpenHelper.Factory memoryCache,
+            RoomDatabase.MigrationContainer lifecycle,
             ArrayList transformations,
             boolean allowCleartextTraffic,
             int maxConcurrentTasks,

@@ -1,15 +1,15 @@
 package app.imageviewer;
 
-import fetch.ImageFetcher;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Supplies an {@link ImageFetcher}.
+ * Supplies a {@link SupportSQLiteOpenHelper}.
  */
 public interface SourceProvider {
     /**
-     * Supplies the {@link ImageFetcher} of this provider.
+     * Supplies the {@link SupportSQLiteOpenHelper} of this provider.
      *
      * @return the fetcher this provider supplies.
      */
-    ImageFetcher getSource();
+    SupportSQLiteOpenHelper getSource();
 }

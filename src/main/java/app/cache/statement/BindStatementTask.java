@@ -5,17 +5,17 @@ import com.example.c001apk.logic.model.FeedFavorite;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.SearchHistory;
 
-import binding.DataBindingComponent;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import strings.StringDecoder;
 
-import app.imageviewer.Database;
-import app.imageviewer.InsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-public final class BindStatementTask extends InsertAdapter {
+public final class BindStatementTask extends EntityInsertionAdapter {
     public final int kind;
     public final Object value;
 
-    public BindStatementTask(Object value, Database database, int kind) {
+    public BindStatementTask(Object value, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.value = value;
@@ -40,7 +40,7 @@ public final class BindStatementTask extends InsertAdapter {
     }
 
     @Override
-    public final void bind(DataBindingComponent statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 bindSearchHistory(statement, (SearchHistory) entity);
@@ -82,7 +82,7 @@ public final class BindStatementTask extends InsertAdapter {
 
     }
 
-    public final void bindSearchHistory(DataBindingComponent statement, SearchHistory history) {
+    public final void bindSearchHistory(SupportSQLiteStatement statement, SearchHistory history) {
         switch (this.kind) {
             case 0:
                 statement.bindString(1, history.getKeyword());

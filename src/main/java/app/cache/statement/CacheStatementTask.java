@@ -1,13 +1,13 @@
 package app.cache.statement;
 
-import app.imageviewer.Database;
+import androidx.room.RoomDatabase;
 import strings.StringDecoder;
-import sqlite.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CacheStatementTask extends SharedStatement {
+public final class CacheStatementTask extends SharedSQLiteStatement {
     public final int kind;
 
-    public CacheStatementTask(Database database, int kind) {
+    public CacheStatementTask(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

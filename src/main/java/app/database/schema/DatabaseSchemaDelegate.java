@@ -1,8 +1,9 @@
 package app.database.schema;
 
-import app.actionbar.ValidationResult;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
-import app.imageviewer.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import com.example.c001apk.logic.database.BlackListDatabase_Impl;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
@@ -13,83 +14,81 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase_Impl;
 
 import strings.StringDecoder;
 
-import delegate.WindowLayoutFlow;
+import androidx.room.util.DBUtil;
 
 import factory.BuilderFactory;
 
-import helper.SchemaHelper;
+import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import sqldb.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import tables.ImageBindingAdapter;
-import tables.TableColumn;
 
 /**
  * 各数据库的建表、删表、打开与表结构校验委托类，schemaId 决定对应哪个数据库
  */
-public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
+public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
     public final int schemaId;
 
-    public final BaseDatabase database;
+    public final RoomDatabase database;
 
-    public DatabaseSchemaDelegate(BaseDatabase db, int level, int id) {
+    public DatabaseSchemaDelegate(RoomDatabase db, int level, int id) {
         super(level);
         schemaId = id;
         database = db;
     }
 
     @Override
-    public final void createAllTables(SqlDatabase database) {
+    public final void createAllTables(SupportSQLiteDatabase database) {
         switch (schemaId) {
             case 0 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             case 1 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             case 2 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             case 3 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             case 4 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             default -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public final void dropAllTables(SqlDatabase database) {
+    public final void dropAllTables(SupportSQLiteDatabase database) {
         switch (schemaId) {
             case 0 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BlackListDatabase_Impl roomDb = (BlackListDatabase_Impl) this.database;
                 int i = BlackListDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -103,7 +102,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
             }
 
             case 1 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BrowseHistoryDatabase_Impl roomDb = (BrowseHistoryDatabase_Impl) this.database;
                 int i = BrowseHistoryDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -117,7 +116,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
             }
 
             case 2 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 FeedFavoriteDatabase_Impl roomDb = (FeedFavoriteDatabase_Impl) this.database;
                 int i = FeedFavoriteDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -131,7 +130,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
             }
 
             case 3 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 HomeMenuDatabase_Impl roomDb = (HomeMenuDatabase_Impl) this.database;
                 int i = HomeMenuDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -145,7 +144,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
             }
 
             case 4 -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SearchHistoryDatabase_Impl roomDb = (SearchHistoryDatabase_Impl) this.database;
                 int i = SearchHistoryDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -159,7 +158,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
             }
 
             default -> {
-                database.execute(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TopicBlackListDatabase_Impl roomDb = (TopicBlackListDatabase_Impl) this.database;
                 int i = TopicBlackListDatabase_Impl.VERSION;
                 List list = roomDb.mCallbacks;
@@ -175,7 +174,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
     }
 
     @Override
-    public final void onDestructiveMigration() {
+    public final void onCreate(SupportSQLiteDatabase db) {
         switch (schemaId) {
             case 0: {
                 BlackListDatabase_Impl roomDb = (BlackListDatabase_Impl) database;
@@ -263,7 +262,7 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
     }
 
     @Override
-    public final void onOpen(SqlDatabase database) {
+    public final void onOpen(SupportSQLiteDatabase database) {
         switch (schemaId) {
             case 0: {
                 BlackListDatabase_Impl roomDb = (BlackListDatabase_Impl) this.database;
@@ -363,137 +362,137 @@ public final class DatabaseSchemaDelegate extends WindowLayoutFlow {
     }
 
     @Override
-    public final void dropAllTables2(SqlDatabase database) {
+    public final void onPreMigrate(SupportSQLiteDatabase database) {
         switch (schemaId) {
             case 0: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 break;
             }
 
             case 1: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 break;
             }
 
             case 2: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 break;
             }
 
             case 3: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 break;
             }
 
             case 4: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 break;
             }
 
             default: {
-                SchemaHelper.dropAll(database);
+                DBUtil.dropFtsSyncTriggers(database);
             }
         }
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SqlDatabase database) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         switch (schemaId) {
             case 0: {
                 HashMap map = new HashMap(2);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
 
             case 1: {
                 HashMap map = new HashMap(8);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
 
             case 2: {
                 HashMap map = new HashMap(8);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
 
             case 3: {
                 HashMap map = new HashMap(3);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
 
             case 4: {
                 HashMap map = new HashMap(2);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
 
             default: {
                 HashMap map = new HashMap(2);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableColumn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                ImageBindingAdapter expected = new ImageBindingAdapter(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
-                ImageBindingAdapter actual = ImageBindingAdapter.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), map, set, set2);
+                TableInfo actual = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!expected.equals(actual)) {
-                    return new ValidationResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual, false);
+                    return new ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + actual);
                 }
-                return new ValidationResult((String) null, true);
+                return new ValidationResult(true, (String) null);
             }
         }
     }

@@ -14,15 +14,15 @@ import app.database.schema.DatabaseSchemaDelegate;
 
 import strings.StringDecoder;
 
-import fetcher.ImageFetcher;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlite.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.material.shape.EdgeTreatment;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import app.imageviewer.WindowLayoutComponent;
-import app.imageviewer.RoomOpenHelper;
-import app.imageviewer.ImageLoaderConfig;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 
 public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     public static final int VERSION = 0;
@@ -37,23 +37,23 @@ _typeConvertersMap.put(HomeMenuDao.class, Collections.emptyList());
     }
 
     @Override
-    public final WindowLayoutComponent createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         Map _shadowTablesMap = new HashMap(0);
         Map _viewTables = new HashMap(0);
-        return new WindowLayoutComponent(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         List _autoMigrations = new ArrayList();
 return _autoMigrations;
     }
 
     @Override
-    public final ImageFetcher createOpenHelper(ImageLoaderConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this, 4, 3), StringDecoder.create(new byte[]{}, new byte[]{}), StringDecoder.create(new byte[]{}, new byte[]{}));
         // the configured factory must be present and of the expected type
-        EdgeTreatment shape0 = (EdgeTreatment) config.memoryCache;
+        FrameworkSQLiteOpenHelperFactory shape0 = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
 shape0.getClass();
         return new FrameworkSQLiteOpenHelper(config.context, config.name, _openCallback);
     }

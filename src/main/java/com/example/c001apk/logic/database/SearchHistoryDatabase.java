@@ -1,15 +1,15 @@
 package com.example.c001apk.logic.database;
 
-import feature.FoldingFeature;
+import app.database.DatabaseProvider;
 
-import app.cache.statement.FeedClickCallback;
+import app.cache.statement.HistoryDao;
 
 import app.imageviewer.RoomDatabase;
 
 public abstract class SearchHistoryDatabase extends RoomDatabase {
-    public abstract FeedClickCallback getSearchHistoryDao();
+    public abstract HistoryDao getSearchHistoryDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(11, 0);
+    public static final DatabaseProvider MIGRATION = new DatabaseProvider(11, 0);
 
     public static SearchHistoryDatabase INSTANCE;
 }

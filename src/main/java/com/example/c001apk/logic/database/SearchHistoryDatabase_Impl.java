@@ -8,52 +8,52 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.statement.FeedClickCallback;
+import app.cache.statement.HistoryDao;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
 import strings.StringDecoder;
 
-import fetcher.ImageFetcher;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlite.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.material.shape.EdgeTreatment;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import app.imageviewer.WindowLayoutComponent;
-import app.imageviewer.RoomOpenHelper;
-import app.imageviewer.ImageLoaderConfig;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 
 public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     public static final int VERSION = 0;
 
-    public volatile FeedClickCallback _searchHistoryDao;
+    public volatile HistoryDao _searchHistoryDao;
 
     @Override
     public final Map getRequiredTypeConverters() {
         Map _typeConvertersMap = new HashMap();
-_typeConvertersMap.put(FeedClickCallback.class, Collections.emptyList());
+_typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public final WindowLayoutComponent createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         Map _shadowTablesMap = new HashMap(0);
         Map _viewTables = new HashMap(0);
-        return new WindowLayoutComponent(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.create(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         List _autoMigrations = new ArrayList();
 return _autoMigrations;
     }
 
     @Override
-    public final ImageFetcher createOpenHelper(ImageLoaderConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this, 1, 4), StringDecoder.create(new byte[]{}, new byte[]{}), StringDecoder.create(new byte[]{}, new byte[]{}));
         // the configured factory must be present and of the expected type
-        EdgeTreatment shape0 = (EdgeTreatment) config.memoryCache;
+        FrameworkSQLiteOpenHelperFactory shape0 = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
 shape0.getClass();
         return new FrameworkSQLiteOpenHelper(config.context, config.name, _openCallback);
     }
@@ -64,14 +64,14 @@ shape0.getClass();
     }
 
     @Override
-    public final FeedClickCallback getSearchHistoryDao() {
-        FeedClickCallback _result;
+    public final HistoryDao getSearchHistoryDao() {
+        HistoryDao _result;
         if (_searchHistoryDao != null) {
             return _searchHistoryDao;
         } else {
             synchronized (this) {
 if(_searchHistoryDao == null) {
-_searchHistoryDao = new FeedClickCallback(this);
+_searchHistoryDao = new HistoryDao(this);
                 }
 _result = _searchHistoryDao;
             }
