@@ -1,6 +1,6 @@
 package immersion;
 
-import parcel.SavedStateCreator;
+import immersion.SavedStateCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

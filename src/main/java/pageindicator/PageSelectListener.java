@@ -8,14 +8,14 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import indicator.DrawableIndicator;
 
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
-import adapter.ImageBindingAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Sends page selections to one of three targets chosen by kind; scroll callbacks are ignored.
  */
-public final class PageSelectListener implements ImageBindingAdapter {
+public final class PageSelectListener implements ViewPager.OnPageChangeListener {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class PageSelectListener implements ImageBindingAdapter {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class PageSelectListener implements ImageBindingAdapter {
                 }
                 break;
             default:
-                // Any other kind notifies the static decoder held by ImageMojitoActivity, and does
+                // Any other kind tells the listener held by ImageMojitoActivity, and does
                 // nothing if that field is null.
                 StringDecoder pageDecoder = ImageMojitoActivity.Oooo0oO;
                 if (pageDecoder != null) {
-                    pageDecoder.onPageChanged(i);
+                    pageDecoder.hideImageAt(i);
                     break;
                 }
                 break;

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 
 import checks.BarOwner;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import runtime.LazyValue;
 
@@ -63,7 +63,7 @@ public final class Version implements Comparable {
         final String preRelease1 = preRelease;
         // The suffix is added only when preRelease is not blank, so a blank one prints as plain
         // 1.0.0.
-        String str = !StringChecks.isBlank(preRelease1) ? BarOwner.combine(preRelease1, "-") : "";
+        String str = !StringsKt.isBlank(preRelease1) ? BarOwner.combine("-", preRelease1) : "";
 
         return major + "." + minor + "." + patch + str;
     }

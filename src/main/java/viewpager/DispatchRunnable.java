@@ -28,11 +28,11 @@ public final class DispatchRunnable implements Runnable {
         // type selects how target is interpreted
         switch (type) {
             case 0:
-                ((RecyclerView) target).ooOO(index);
+                ((RecyclerView) target).smoothScrollToPosition(index);
                 break;
 
             case 1:
-                ((MaterialCalendar) target).Ooooooo.ooOO(index);
+                ((RecyclerView) ((MaterialCalendar) target).requireView().findViewById(com.google.android.material.R.id.mtrl_calendar_months)).smoothScrollToPosition(index);
                 break;
 
             case 2:
@@ -40,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             default:
-                ((PagerController) target).dispatcher.dispatch(index, 4);
+                ((PagerController) target).dispatcher.sendEventForVirtualView(index, 4);
                 break;
         }
     }
@@ -62,6 +62,6 @@ public final class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(PagerController pagerController, int i) {
         this(pagerController);
-        this.type = 3;
+        this.index = i;
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import recycler.RecyclerAccessibilityDelegate;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PagerAccessibilityDelegate extends RecyclerAccessibilityDelegate {
+public final class PagerAccessibilityDelegate extends PagerSnapHelper {
     public final ViewPager2 pager;
 
     public PagerAccessibilityDelegate(ViewPager2 pager) {
@@ -17,8 +18,8 @@ public final class PagerAccessibilityDelegate extends RecyclerAccessibilityDeleg
      * Null means no snap target; otherwise the superclass picks the target as usual.
      */
     @Override
-    public final View findTargetView(androidx.recyclerview.widget.OooO00o_2 recyclerLayoutManager) {
-        // no target view while the scroll tracker suppresses snapping
-        return ((ScrollTracker) pager.OooOo00.OooO).snapSuppressed ? null : super.findTargetView(recyclerLayoutManager);
+    public final View findSnapView(RecyclerView.LayoutManager recyclerLayoutManager) {
+        // no target view while the pager is fake dragging
+        return pager.isFakeDragging() ? null : super.findSnapView(recyclerLayoutManager);
     }
 }

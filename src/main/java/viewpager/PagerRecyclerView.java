@@ -16,31 +16,31 @@ public final class PagerRecyclerView extends RecyclerView {
     }
 
     /**
-     * Touch is handled only while the pager's OooOo flag is set; when it is false, both methods
+     * Touch is handled only while the pager takes user input; when it is false, both methods
      * return false and the event is not consumed.
      */
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        return this.pager.OooOo && super.onInterceptTouchEvent(motionEvent);
+        return this.pager.isUserInputEnabled() && super.onInterceptTouchEvent(motionEvent);
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        return this.pager.OooOo && super.onTouchEvent(motionEvent);
+        return this.pager.isUserInputEnabled() && super.onTouchEvent(motionEvent);
     }
 
     @Override
     public final void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(accessibilityEvent);
-        // From and to index are both the pager's OooOO0, so the event reports a single position.
-        accessibilityEvent.setFromIndex(this.pager.OooOO0);
-        accessibilityEvent.setToIndex(this.pager.OooOO0);
-        this.pager.OooOoO.OooOO0O(accessibilityEvent);
+        // From and to index are both the pager's current item, so the event reports a single position.
+        accessibilityEvent.setFromIndex(this.pager.getCurrentItem());
+        accessibilityEvent.setToIndex(this.pager.getCurrentItem());
+        accessibilityEvent.setSource(this.pager);
     }
 
     @Override
     public final CharSequence getAccessibilityClassName() {
-        this.pager.OooOoO.getClass();
+        this.pager.getClass();
         return super.getAccessibilityClassName();
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-import binding.DataBindingComponent;
+import android.content.DialogInterface;
+import android.os.Bundle;
 
 /**
  * A dialog fragment that creates a plain themed {@link Dialog}.
@@ -15,14 +16,14 @@ public class ThemedAppCompatDialogFragment extends AppCompatDialogFragment {
     public static final int o00oO0o = 0;
 
     /**
-     * Builds a plain Dialog from the fragment's context with the Oooooo_2 theme and attaches a
-     * DataBindingComponent show listener.
+     * Builds a plain Dialog from the fragment's context with the fragment theme and attaches an empty
+     * show listener.
      */
     @Override
-    public final Dialog ooOO() {
-        Context context = Ooooo00();
-        Dialog dialog = new Dialog(context, Oooooo_2);
-        dialog.setOnShowListener(new DataBindingComponent());
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = requireContext();
+        Dialog dialog = new Dialog(context, getTheme());
+        dialog.setOnShowListener((DialogInterface.OnShowListener) shown -> { });
         dialog.getContext().getTheme();
         return dialog;
     }

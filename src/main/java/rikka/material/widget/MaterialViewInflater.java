@@ -1,8 +1,8 @@
 package rikka.material.widget;
 
-import compat.CompatTextView;
-import compat.CompatButton;
-import compat.CompatWidget;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,14 +11,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.theme.MaterialComponentsViewInflater;
 
-import config.WidgetConfig;
 
-import widgets.CustomCompatWidget;
-import widgets.CustomButton;
-import widgets.CustomTextView;
 
 /**
- * Uses the custom widget classes when WidgetConfig.useCustomWidgets() is true, and the Material
+ * Uses the custom widget classes when CJKFakeFontWeight.isNoMediumWeightFont() is true, and the Material
  * components otherwise.
  */
 public class MaterialViewInflater extends MaterialComponentsViewInflater {
@@ -27,10 +23,10 @@ public class MaterialViewInflater extends MaterialComponentsViewInflater {
      * The flag is read on every inflation, so changing it affects only views inflated afterwards.
      */
     @Override
-    public final CompatButton OooO0O0(Context context, AttributeSet attrs) {
-        return !WidgetConfig.useCustomWidgets()
+    public final AppCompatButton createButton(Context context, AttributeSet attrs) {
+        return !CJKFakeFontWeight.isNoMediumWeightFont()
                 ? new MaterialButton(context, attrs)
-                : new CustomButton(context, attrs);
+                : new FakeFontWeightMaterialButton(context, attrs);
     }
 
     /**
@@ -38,18 +34,18 @@ public class MaterialViewInflater extends MaterialComponentsViewInflater {
      * directly.
      */
     @Override
-    public final CompatWidget OooO0Oo(Context context,
+    public final AppCompatCheckedTextView createCheckedTextView(Context context,
                                         AttributeSet attrs) {
-        return !WidgetConfig.useCustomWidgets()
-                ? super.OooO0Oo(context, attrs)
-                : new CustomCompatWidget(context, attrs);
+        return !CJKFakeFontWeight.isNoMediumWeightFont()
+                ? super.createCheckedTextView(context, attrs)
+                : new FakeFontWeightAppCompatCheckedTextView(context, attrs);
     }
 
     @Override
-    public final CompatTextView OooO0o(Context context,
+    public final AppCompatTextView createTextView(Context context,
                                       AttributeSet attrs) {
-        return !WidgetConfig.useCustomWidgets()
+        return !CJKFakeFontWeight.isNoMediumWeightFont()
                 ? new MaterialTextView(context, attrs)
-                : new CustomTextView(context, attrs);
+                : new FakeFontWeightMaterialTextView(context, attrs);
     }
 }

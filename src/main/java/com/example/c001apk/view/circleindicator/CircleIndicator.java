@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 import pageindicator.BaseCircleIndicator;
+import pageindicator.PageSelectListener;
 
 // Page dots for a ViewPager: one dot per page, the selected one follows the pager.
 public class CircleIndicator extends BaseCircleIndicator {
@@ -20,13 +21,6 @@ public class CircleIndicator extends BaseCircleIndicator {
         if (pager.getAdapter() != null) {
             setCount(pager.getAdapter().getCount(), pager.getCurrentItem());
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                if (pager.getAdapter() != null && pager.getAdapter().getCount() > 0) {
-                    animateToPosition(position);
-                }
-            }
-        });
+        pager.addOnPageChangeListener(new PageSelectListener(0, this));
     }
 }
