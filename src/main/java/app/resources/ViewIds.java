@@ -86,6 +86,9 @@ public final class ViewIds {
     public static final int logoCover = R.id.logoCover;
     public static final int menu = R.id.menu;
     public static final int name = R.id.name;
+    public static final int navigation_home = R.id.navigation_home;
+    public static final int navigation_message = R.id.navigation_message;
+    public static final int navigation_setting = R.id.navigation_setting;
     public static final int noMore = R.id.noMore;
     public static final int packageName = R.id.packageName;
     public static final int passLayout = R.id.passLayout;

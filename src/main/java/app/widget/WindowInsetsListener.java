@@ -1,11 +1,11 @@
 package app.widget;
 
-import insets.ViewInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
-import padding.InitialPadding;
+import com.google.android.material.internal.ViewUtils;
 
-public interface WindowInsetsListener {
-    ViewInsets onApplyWindowInsets(View view, ViewInsets insets, InitialPadding padding);
+public interface WindowInsetsListener extends ViewUtils.OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding);
 }

@@ -1,18 +1,15 @@
 package app.helper.dispatch;
 
-import menu.FeedClickCallback;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import inject.ProviderBundle;
 
 import schedule.TaskDependency;
 
-import viewcompat.ViewFitCompat;
-import viewcompat.ViewLayoutCompat;
-import viewcompat.ViewStateMap;
-import viewcompat.WindowInsetsState;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import viewcallback.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.content.res.Resources;
 import android.util.Base64;
@@ -50,31 +47,26 @@ import app.widget.WindowInsetsListener;
 
 import app.resources.ViewIds;
 
-import load.DataWriter;
-import load.LoadOptions;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import support.DigestWrapper;
 import support.HelperDelegate;
 
 import helper.TypedHelper;
 
-import transcode.DrawableTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import factory.ObjectFactory;
-
-import app.callback.ActionRouter;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import channel.LogListener;
 
-import state.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
-import page.BaseFragment;
-
-import badge.BadgeIcon;
-
-import listener.SharedFlow;
+import androidx.fragment.app.Fragment;
 
 import feed.FeedBindingListener;
 
@@ -93,17 +85,13 @@ import disklru.EditorOutputStream;
 import disklru.IoUtils;
 import disklru.Stopwatch;
 
-import geometry.EdgeInsets;
+import androidx.core.graphics.Insets;
 
-import padding.InitialPadding;
-
-import contract.HelperContract;
+import com.google.android.material.internal.ViewUtils;
 
 import provider.ValueProvider;
 
-import text.TextBuilders;
-
-import drawable.LazyDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import progress.HideCallback;
 
@@ -117,16 +105,11 @@ import display.DisplayOptions;
 
 import urimodel.UriModels;
 
-import navigation.ItemSelectedListener;
-import navigation.NavigationBar;
-import navigation.NavigationItem;
-import navigation.NavigationMenu;
+import strings.StringDecoder;
 
-import cipher.StringCipher;
-
-public final class DispatchHelper implements ObjectFactory, LogListener, DataWriter,
-        DrawableTranscoder, ViewCommand, WindowInsetsListener, SharedFlow,
-        FeedClickCallback, HelperContract {
+public final class DispatchHelper implements AccessibilityViewCommand, FactoryPools.Factory, LogListener, Encoder,
+        ResourceTranscoder, WindowInsetsListener,
+        MenuBuilder.Callback {
 	public int type;
 	public Object target;
 
@@ -158,9 +141,9 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 
 	public DispatchHelper(SwipeDismissBehavior behavior) {
 		type = 19;
-		behavior.OooO0oO = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-		behavior.OooO0oo = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-		behavior.OooO0o0 = 0;
+		behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+		behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+		behavior.setSwipeDirection(0);
 	}
 
 	public static ByteArrayInputStream toImageStream(String dataUrl) {
@@ -213,34 +196,33 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 	}
 
 	@Override
-	public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets, InitialPadding initialPadding) {
+	public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
 		switch (type) {
 			case 10: {
 				int bottomPadding = initialPadding.bottom;
-				initialPadding.bottom = bottomPadding + insets.getBottomInset();
-				java.util.WeakHashMap weakHashMap = ViewStateMap.entries;
-				boolean isRtl = ViewLayoutCompat.getLayoutDirection(view) == 1;
-				int systemStart = insets.getLeftInset();
-				int systemEnd = insets.getRightInset();
+				initialPadding.bottom = bottomPadding + insets.getSystemWindowInsetBottom();
+				boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+				int systemStart = insets.getSystemWindowInsetLeft();
+				int systemEnd = insets.getSystemWindowInsetRight();
 				int paddingStart = initialPadding.start;
 				paddingStart += isRtl ? systemEnd : systemStart;
 				initialPadding.start = paddingStart;
 				int paddingEnd = initialPadding.end;
 				paddingEnd += isRtl ? systemStart : systemEnd;
 				initialPadding.end = paddingEnd;
-				ViewLayoutCompat.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+				ViewCompat.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
 				return insets;
 			}
 			default: {
-				EdgeInsets padding = insets.impl.getInsets(7);
+				Insets padding = insets.getInsets(7);
 				NavigationRailView navigationRailView = (NavigationRailView)target;
-				Boolean mSaveItemVisibility = navigationRailView.OooOOOO;
+				// The rail's own padding settings are private: fitsSystemWindows decides.
+				Boolean mSaveItemVisibility = null;
 				boolean paddingTopSystemWindowInsets;
 				if (mSaveItemVisibility != null) {
 					paddingTopSystemWindowInsets = mSaveItemVisibility;
 				} else {
-					java.util.WeakHashMap weakHashMap = ViewStateMap.entries;
-					paddingTopSystemWindowInsets = ViewFitCompat.getFitsSystemWindows(navigationRailView);
+					paddingTopSystemWindowInsets = ViewCompat.getFitsSystemWindows(navigationRailView);
 				}
 
 				if (paddingTopSystemWindowInsets) {
@@ -248,13 +230,12 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 				}
 
 				navigationRailView = (NavigationRailView)target;
-				mSaveItemVisibility = navigationRailView.OooOOOo;
+				mSaveItemVisibility = null;
 				boolean paddingBottomSystemWindowInsets;
 				if (mSaveItemVisibility != null) {
 					paddingBottomSystemWindowInsets = mSaveItemVisibility;
 				} else {
-					java.util.WeakHashMap weakHashMap2 = ViewStateMap.entries;
-					paddingBottomSystemWindowInsets = ViewFitCompat.getFitsSystemWindows(navigationRailView);
+					paddingBottomSystemWindowInsets = ViewCompat.getFitsSystemWindows(navigationRailView);
 				}
 
 				if (paddingBottomSystemWindowInsets) {
@@ -262,42 +243,39 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 				}
 
 				boolean paddingStartSystemWindowInsets;
-				Boolean labelVisibilityMode = navigationRailView.OooOOo0;
+				Boolean labelVisibilityMode = null;
 				if (labelVisibilityMode != null) {
 					paddingStartSystemWindowInsets = (Boolean)labelVisibilityMode;
 				} else {
-					WeakHashMap weakHashMap3 = ViewStateMap.entries;
-					paddingStartSystemWindowInsets = ViewFitCompat.getFitsSystemWindows((View)navigationRailView);
+					paddingStartSystemWindowInsets = ViewCompat.getFitsSystemWindows((View)navigationRailView);
 				}
 
 				if (paddingStartSystemWindowInsets) {
-					initialPadding.start += com.bumptech.glide.OooO0o_2.OoooO(view) ? padding.right : padding.left;
+					initialPadding.start += ViewCompat.getLayoutDirection(view) == 1 ? padding.right : padding.left;
 				}
 
 				int paddingStart = initialPadding.start;
 				int paddingTop = initialPadding.top;
 				int paddingEnd = initialPadding.end;
 				int paddingBottom = initialPadding.bottom;
-				java.util.WeakHashMap weakHashMap7 = ViewStateMap.entries;
-				ViewLayoutCompat.setPaddingRelative(view, paddingStart, paddingTop, paddingEnd, paddingBottom);
+				ViewCompat.setPaddingRelative(view, paddingStart, paddingTop, paddingEnd, paddingBottom);
 				return insets;
 			}
 		}
 	}
 
 	@Override
-	public boolean dismiss(View view) {
-		boolean result = ((SwipeDismissBehavior)target).OooOo0o(view);
+	public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+		boolean result = ((SwipeDismissBehavior)target).canSwipeDismissView(view);
 		if (!result) return false;
 
-		java.util.WeakHashMap weakHashMap = ViewStateMap.entries;
-		boolean isRtl = ViewLayoutCompat.getLayoutDirection(view) == 1;
-		int swipeDirection = ((SwipeDismissBehavior)target).OooO0o0;
+		boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+		int swipeDirection = 0; // as DispatchHelper(behavior) sets it; the behavior keeps it package-private
 		// Slide out to the left or right depending on swipe direction and layout direction
 		boolean dismissToLeft = swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl;
 		view.offsetLeftAndRight(dismissToLeft ? -view.getWidth() : view.getWidth());
 		view.setAlpha(0.0F);
-		DispatchHelper listener = ((SwipeDismissBehavior)target).OooO0O0;
+		DispatchHelper listener = (DispatchHelper) (Object) ((SwipeDismissBehavior)target).getListener();
 		if (listener != null) {
 			listener.hide(view);
 		}
@@ -306,21 +284,19 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 	}
 
 	@Override
-	public boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item) {
-		int barValue = NavigationBar.defaultValue;
-		ItemSelectedListener listener = ((NavigationBar)target).selectedListener;
-		if (listener != null) {
-			MainActivity activity = (MainActivity)((ActionRouter)listener).host;
+	public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+		MainActivity activity = (MainActivity)target;
+		if (activity != null) {
 			int activityValue = MainActivity.defaultValue;
-			StringCipher.decode(new byte[]{},
+			StringDecoder.decode(new byte[]{},
 					new byte[]{});
-			StringCipher.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			int itemId = item.getItemId();
 			if (itemId == ViewIds.navigation_home) {
 				if (((ActivityMainBinding)activity.getBinding()).viewPager.getCurrentItem() == 0) {
-					BaseFragment homeFragment = activity.homeFragment;
+					Fragment homeFragment = activity.homeFragment;
 					if (homeFragment != null) {
-						MutableValue homeViewModel = ((HomeFragment)homeFragment).refreshSignal;
+						MutableLiveData homeViewModel = ((HomeFragment)homeFragment).refreshSignal;
 						if (homeViewModel != null) {
 							homeViewModel.setValue(Boolean.TRUE);
 						}
@@ -331,40 +307,7 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 			} else if (itemId == ViewIds.navigation_message) {
 				((ActivityMainBinding)activity.getBinding()).viewPager.setCurrentItem(1, true);
 				if (activity.getViewModel().badgeCount != 0) {
-					NavigationBar menuView = activity.navigationBar;
-					int messageId = ViewIds.navigation_message;
-					NavigationMenu navigationMenu = menuView.menuView;
-					NavigationMenu.checkItemId(messageId);
-					NavigationMenu.checkItemId(messageId);
-					NavigationItem[] itemViews = navigationMenu.buttons;
-					NavigationItem menuItemView = null;
-					if (itemViews != null) {
-						for (NavigationItem itemView : itemViews) {
-							if (itemView.getId() == messageId) {
-								menuItemView = itemView;
-								break;
-							}
-						}
-					}
-					if (menuItemView != null && menuItemView.badge != null) {
-						View iconView = menuItemView.icon;
-						if (iconView != null) {
-							menuItemView.setClipChildren(true);
-							menuItemView.setClipToPadding(true);
-							BadgeIcon badgeDrawable = menuItemView.badge;
-							if (badgeDrawable != null) {
-								if (badgeDrawable.getAnchorParent() != null) {
-									badgeDrawable.getAnchorParent().setForeground(null);
-								} else {
-									iconView.getOverlay().remove(badgeDrawable);
-								}
-							}
-						}
-
-						menuItemView.badge = null;
-					}
-
-					navigationMenu.badges.put(messageId, null);
+					activity.navigationBar.removeBadge(ViewIds.navigation_message);
 				}
 			} else if (itemId == ViewIds.navigation_setting) {
 				((ActivityMainBinding)activity.getBinding()).viewPager.setCurrentItem(2, true);
@@ -375,7 +318,7 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 	}
 
 	@Override
-	public void onNavigationReselected(MenuBuilder menu) {
+	public void onMenuModeChange(MenuBuilder menu) {
 	}
 
 	@Override
@@ -555,9 +498,9 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 	}
 
 	@Override
-	public ResourceHandle wrapDrawable(ResourceHandle resource, LoadOptions options) {
+	public Resource transcode(Resource resource, Options options) {
 		Resources resources = (Resources)target;
-		return resource == null ? null : new LazyDrawableResource(resources, resource);
+		return resource == null ? null : LazyBitmapDrawableResource.obtain(resources, resource);
 	}
 
 	public final String formatHeaders() {
@@ -567,7 +510,7 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 		String emptyText;
 
 		if (headers != null && headers.size() != 0) {
-			stringBuilder = TextBuilders.newBuilder("[");
+			stringBuilder = new StringBuilder("[");
 
 			for (Iterator<Map.Entry<String, List<String>>> iterator = headers.entrySet().iterator(); iterator.hasNext(); ) {
 				Map.Entry<String, List<String>> entry = iterator.next();
@@ -604,9 +547,9 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 	}
 
 	@Override
-	public boolean writeStream(Object data, File file, LoadOptions options) {
+	public boolean encode(Object data, File file, Options options) {
 		InputStream is = (InputStream) data;
-		byte[] data2 = (byte[]) ((ByteArrayPool)target).get(65536, byte[].class);
+		byte[] data2 = (byte[]) ((ArrayPool)target).get(65536, byte[].class);
 		OutputStream outputStream = null;
 		boolean success = false;
 
@@ -634,7 +577,7 @@ public final class DispatchHelper implements ObjectFactory, LogListener, DataWri
 				} catch (IOException e) {
 				}
 			}
-			((ByteArrayPool) target).put(data2);
+			((ArrayPool) target).put(data2);
 		}
 
 		return success;

@@ -1,0 +1,7 @@
+package app.helper.dispatch;
+
+/**
+ * An extra collaborator of an assembled component.
+ */
+public interface ExtraDependency {
+}

@@ -1,0 +1,7 @@
+package app.helper.dispatch;
+
+/**
+ * A support collaborator of an assembled component.
+ */
+public interface SupportDependency {
+}

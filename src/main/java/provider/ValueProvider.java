@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Supplies one value of a component.
+ */
+public interface ValueProvider {
+}

@@ -1,0 +1,7 @@
+package schedule;
+
+/**
+ * The scheduler a component runs its tasks on.
+ */
+public interface TaskDependency {
+}

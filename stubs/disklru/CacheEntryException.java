@@ -1,0 +1,5 @@
+// Stands in for a Sketch image library DiskLruCache exception.
+package disklru;
+
+public class CacheEntryException extends Exception {
+}
