@@ -6,11 +6,11 @@ package retrofit2;
  */
 public final class OooO00o_2 implements Runnable {
     public final int OooO0oO;
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 OooO0oo;
+    public final DefaultCallAdapterFactory.ExecutorCallbackCall OooO0oo;
     public final Callback OooO;
     public final Object OooOO0;
 
-    public OooO00o_2(DefaultCallAdapterFactory$ExecutorCallbackCall$1 outer, Callback callback, Object payload, int kind) {
+    public OooO00o_2(DefaultCallAdapterFactory.ExecutorCallbackCall outer, Callback callback, Object payload, int kind) {
         this.OooO0oO = kind;
         this.OooO0oo = outer;
         this.OooO = callback;
@@ -21,15 +21,19 @@ public final class OooO00o_2 implements Runnable {
     public final void run() {
         int type = this.OooO0oO;
         Callback cb = this.OooO;
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 outer = this.OooO0oo;
+        DefaultCallAdapterFactory.ExecutorCallbackCall outer = this.OooO0oo;
         Object obj = this.OooOO0;
         // kind 0 delivers a response, any other kind a failure
         switch (type) {
             case 0:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.OooO0O0(outer, cb, (Response) obj);
+                if (outer.delegate.isCanceled()) {
+                    cb.onFailure(outer, new java.io.IOException("Canceled"));
+                } else {
+                    cb.onResponse(outer, (Response) obj);
+                }
                 break;
             default:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.OooO00o(outer, cb, (Throwable) obj);
+                cb.onFailure(outer, (Throwable) obj);
                 break;
         }
     }

@@ -1,5 +1,9 @@
 package strings;
 
+import androidx.lifecycle.MutableLiveData;
+
+import event.ToastEvent;
+
 // The string building R8 left in the bindings, around the texts the code hides (StringDecoder).
 public final class BuilderFactory {
     private BuilderFactory() {
@@ -34,5 +38,14 @@ public final class BuilderFactory {
     // A hidden message followed by the value it is about (a layout's unexpected tag).
     public static String buildMessage(byte[] key, byte[] data, StringBuilder builder, Object value) {
         return builder.append(StringDecoder.decode(key, data)).append(value).toString();
+    }
+
+    public static String join(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    // A view model's toast: the message goes to the screen through its toast channel.
+    public static void showToast(String message, MutableLiveData<ToastEvent> toastChannel) {
+        toastChannel.setValue(new ToastEvent(message));
     }
 }

@@ -11,4 +11,9 @@ public final class Result {
     public Result(Object value) {
         this.value = value;
     }
+
+    /** The failure's exception, or null when the value is a success (kotlin Result.exceptionOrNull). */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
 }

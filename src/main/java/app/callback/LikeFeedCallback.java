@@ -7,21 +7,21 @@ import com.example.c001apk.logic.model.LikeFeedResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.coroutine.o000O0_2;
+import app.coroutine.SuspendBlock;
 
-import o00O0oOo.o0ooOOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o00OO0O0.OooOOO_2;
+import kotlin.Unit;
 
-import o00OO0O0.OooO_2;
+import kotlin.Result.Failure;
 
-import o00OO0O0.OooOO0_2;
+import app.base.Result;
 
-import o00OO0o.o0OOO0o_2;
+import kotlin.coroutines.Continuation;
 
-import util.BuilderFactory;
+import strings.BuilderFactory;
 
-public final class LikeFeedCallback implements o000O0_2 {
+public final class LikeFeedCallback implements SuspendBlock {
     public final Like like;
     public final DetailViewModel target;
     public final int index;
@@ -33,10 +33,10 @@ public final class LikeFeedCallback implements o000O0_2 {
     }
 
     @Override
-    public final Object OooO0OO(Object result, o0OOO0o_2 completion) {
-        OooOOO_2 COROUTINE_SUSPENDED = OooOOO_2.OooO00o;
-        Object success = ((OooOO0_2) result).OooO0oO;
-        LikeFeedResponse response = (LikeFeedResponse) (success instanceof OooO_2 ? null : success);
+    public final Object run(Object result, Continuation completion) {
+        Unit COROUTINE_SUSPENDED = Unit.INSTANCE;
+        Object success = ((Result) result).value;
+        LikeFeedResponse response = (LikeFeedResponse) (success instanceof Failure ? null : success);
         if (response != null) {
             LikeFeedResponse.Data data = response.getData();
             DetailViewModel viewModel = target;
@@ -46,8 +46,8 @@ public final class LikeFeedCallback implements o000O0_2 {
                 int status = like.getIsLike().get() == 1 ? 0 : 1;
                 like.getLikeNum().set(count);
                 like.getIsLike().set(status);
-                Object value = viewModel.likeList.OooO0Oo();
-                o0ooOOo_2.OooO0Oo(value);
+                Object value = viewModel.likeList.getValue();
+                Intrinsics.checkNotNull(value);
                 Collection<Object> collection = (Collection<Object>) value;
                 ArrayList<Object> arrayList = new ArrayList<>(collection);
                 int index = this.index;
@@ -56,7 +56,7 @@ public final class LikeFeedCallback implements o000O0_2 {
                 if (userAction != null) {
                     userAction.setStatus(status);
                 }
-                viewModel.likeList.OooO0oo(arrayList);
+                viewModel.likeList.setValue(arrayList);
             } else {
                 String message = response.getMessage();
                 if (message != null) {
@@ -64,7 +64,7 @@ public final class LikeFeedCallback implements o000O0_2 {
                 }
             }
         } else {
-            Throwable throwable = OooOO0_2.OooO00o(success);
+            Throwable throwable = Result.exceptionOrNull(success);
             if (throwable != null) {
                 throwable.printStackTrace();
             }

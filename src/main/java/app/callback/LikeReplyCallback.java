@@ -1,9 +1,9 @@
 package app.callback;
 
-import androidx.lifecycle.o00000O_2;
-import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import app.coroutine.o000O0_2;
+import app.coroutine.SuspendBlock;
 
 import search.SearchViewModel;
 
@@ -33,54 +33,54 @@ import profile.ProfileViewModel;
 
 import user.UserViewModel;
 
-import o00O0oOo.o0ooOOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import o00OO0O0.OooOOO_2;
+import kotlin.Unit;
 
-import o00OO0O0.OooO_2;
+import kotlin.Result.Failure;
 
-import o00OO0O0.OooOO0_2;
+import app.base.Result;
 
-import o00OO0o.o0OOO0o_2;
+import kotlin.coroutines.Continuation;
 
-import util.BuilderFactory;
+import strings.BuilderFactory;
 
-public final class LikeReplyCallback implements o000O0_2 {
+public final class LikeReplyCallback implements SuspendBlock {
     // Selects which view model the shared callback serves.
     public final int switchId;
-    public final o000OOo0_2 owner;
+    public final ViewModel owner;
     public final int index;
 
-    public LikeReplyCallback(o000OOo0_2 owner, int index, int id) {
+    public LikeReplyCallback(ViewModel owner, int index, int id) {
         this.switchId = id;
         this.owner = owner;
         this.index = index;
     }
 
     @Override
-    public final Object OooO0OO(Object result, o0OOO0o_2 completion) {
-        OooOOO_2 COROUTINE_SUSPENDED = OooOOO_2.OooO00o;
+    public final Object run(Object result, Continuation completion) {
+        Unit COROUTINE_SUSPENDED = Unit.INSTANCE;
         final int switchId = this.switchId;
         int index = this.index;
-        o000OOo0_2 target = this.owner;
+        ViewModel target = this.owner;
         Object success;
         switch (switchId) {
             case 0: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         DetailViewModel viewModel = (DetailViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -88,7 +88,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -97,19 +97,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 1: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         FeedViewModel viewModel = (FeedViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -117,7 +117,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -126,19 +126,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 2: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ArticleViewModel viewModel = (ArticleViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -146,7 +146,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -155,19 +155,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 3: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         TopicViewModel viewModel = (TopicViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -175,7 +175,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -184,17 +184,17 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 4: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         UserViewModel viewModel = (UserViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        List<Object> list = (List<Object>) flow.OooO0Oo();
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        List<Object> list = (List<Object>) flow.getValue();
                         ArrayList<Object> arrayList = list != null ? new ArrayList<>(list) : new ArrayList<>();
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -202,7 +202,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -211,19 +211,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 5: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         NoticeViewModel viewModel = (NoticeViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -231,7 +231,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -240,19 +240,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 6: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ProfileViewModel viewModel = (ProfileViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -260,7 +260,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -269,27 +269,27 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 7: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         WindowLayoutFlowProducer viewModel = (WindowLayoutFlowProducer) target;
-                        Object value = viewModel.likeList.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        Object value = viewModel.likeList.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        viewModel.likeList.OooO0oo(arrayList);
+                        viewModel.likeList.setValue(arrayList);
                         ToastEvent message = new ToastEvent(response.getData());
-                        viewModel.toastChannel.OooO0oo(message);
+                        viewModel.toastChannel.setValue(message);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
-                            ((WindowLayoutFlowProducer) target).toastChannel.OooO0oo(new ToastEvent(response.getMessage()));
+                            ((WindowLayoutFlowProducer) target).toastChannel.setValue(new ToastEvent(response.getMessage()));
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -298,19 +298,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 8: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SearchViewModel viewModel = (SearchViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -318,7 +318,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -327,19 +327,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             case 9: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         TagViewModel viewModel = (TagViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -347,7 +347,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -356,19 +356,19 @@ public final class LikeReplyCallback implements o000O0_2 {
             }
 
             default: {
-                success = ((OooOO0_2) result).OooO0oO;
-                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof OooO_2) ? success : null);
+                success = ((Result) result).value;
+                LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
-                    if (o0ooOOo_2.OooO0OO(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         MessageViewModel viewModel = (MessageViewModel) target;
-                        viewModel.toastChannel.OooO0oo(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        o00000O_2 flow = viewModel.likeList;
-                        Object value = flow.OooO0Oo();
-                        o0ooOOo_2.OooO0Oo(value);
+                        viewModel.toastChannel.setValue(new ToastEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        MutableLiveData flow = viewModel.likeList;
+                        Object value = flow.getValue();
+                        Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
                         ArrayList<Object> arrayList = new ArrayList<>(collection);
                         arrayList.remove(index);
-                        flow.OooO0oo(arrayList);
+                        flow.setValue(arrayList);
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
@@ -376,7 +376,7 @@ public final class LikeReplyCallback implements o000O0_2 {
                         }
                     }
                 } else {
-                    Throwable throwable = OooOO0_2.OooO00o(success);
+                    Throwable throwable = Result.exceptionOrNull(success);
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }

@@ -2,34 +2,34 @@ package app.callback;
 
 import app.cache.insert.FlowFactory;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.SuspendAction;
 
 import strings.StringDecoder;
 
-public final class SuspendLoader extends coroutines.SuspendLambda implements functions.BinaryFunction {
+public final class SuspendLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.functions.BinaryFunction {
     public int label;
     public final FlowRequest request;
 
-    public SuspendLoader(FlowRequest flowRequest, continuations.Continuation continuation) {
+    public SuspendLoader(FlowRequest flowRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = flowRequest;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendLoader) create((LaunchScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.NoResult.INSTANCE);
+        return ((SuspendLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SuspendLoader(this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
@@ -46,6 +46,6 @@ public final class SuspendLoader extends coroutines.SuspendLambda implements fun
             }
             com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
         }
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,31 @@ import android.text.Html;
 import android.text.SpannableStringBuilder;
 
 import java.util.List;
+import java.util.UUID;
+
+import strings.StringDecoder;
 
 public final class HeaderConstants {
+    // The cookie sent when no one is logged in: a text the code hides.
+    public static String baseHeader = StringDecoder.decode(new byte[]{}, new byte[]{});
+    // One-shot header sets the web/login requests ask for (HeaderInterceptor clears each when used).
+    public static boolean pendingHeadersA;
+    public static boolean pendingHeadersB;
+    public static boolean pendingForward;
+    public static boolean pendingFullA;
+    public static boolean pendingFullB;
+    public static boolean pendingFullNoForward;
+
     private HeaderConstants() {
+    }
+
+    public static String nonce() {
+        return UUID.randomUUID().toString();
+    }
+
+    // The request token for a nonce: its key and algorithm are not in the tree; the token is a text the code hides.
+    public static String sign(String nonce) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // The text an HTML snippet of a feed shows, its links kept as link spans. The text size and the

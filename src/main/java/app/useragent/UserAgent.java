@@ -3,7 +3,7 @@ package app.useragent;
 import com.example.c001apk.MyApplication;
 import com.gyf.immersionbar.CommonUtils;
 
-import header.DeviceInfo;
+import app.header.DeviceInfo;
 
 import strings.StringDecoder;
 

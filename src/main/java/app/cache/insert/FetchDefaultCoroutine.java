@@ -2,26 +2,26 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchDefaultCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchDefaultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public int label;
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new FetchDefaultCoroutine(1, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchDefaultCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchDefaultCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public FetchDefaultCoroutine(int arity, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchDefaultCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -38,6 +38,6 @@ public final class FetchDefaultCoroutine extends o00OO0oo.oo000o_2 implements o0
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

@@ -2,7 +2,7 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchManyArgsCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchManyArgsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final String $extra;
     public final String $fifth;
     public final String $fourth;
@@ -13,7 +13,7 @@ public final class FetchManyArgsCoroutine extends o00OO0oo.oo000o_2 implements o
     public final String $userId;
     public int label;
 
-    public FetchManyArgsCoroutine(String userId, String second, String third, String fourth, String fifth, String sixth, int limit, String extra, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchManyArgsCoroutine(String userId, String second, String third, String fourth, String fifth, String sixth, int limit, String extra, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$userId = userId;
         this.$second = second;
@@ -26,7 +26,7 @@ public final class FetchManyArgsCoroutine extends o00OO0oo.oo000o_2 implements o
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         java.lang.String second = this.$second;
         java.lang.String third = this.$third;
         java.lang.String fourth = this.$fourth;
@@ -39,12 +39,12 @@ public final class FetchManyArgsCoroutine extends o00OO0oo.oo000o_2 implements o
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchManyArgsCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchManyArgsCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -70,6 +70,6 @@ public final class FetchManyArgsCoroutine extends o00OO0oo.oo000o_2 implements o
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

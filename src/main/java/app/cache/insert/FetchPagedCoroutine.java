@@ -2,7 +2,7 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchPagedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final java.lang.String $extra;
     public final int $page;
     public final int $limit;
@@ -10,7 +10,7 @@ public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0
     public final java.lang.String $userId;
     public int label;
 
-    public FetchPagedCoroutine(int page, int limit, java.lang.String extra, java.lang.String session, java.lang.String userId, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchPagedCoroutine(int page, int limit, java.lang.String extra, java.lang.String session, java.lang.String userId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$page = page;
         this.$userId = userId;
@@ -20,7 +20,7 @@ public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         java.lang.String session = this.$session;
         java.lang.String userId = this.$userId;
         return new FetchPagedCoroutine(this.$page, this.$limit, this.$extra, session, userId, continuation);
@@ -28,12 +28,12 @@ public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchPagedCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchPagedCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -53,6 +53,6 @@ public final class FetchPagedCoroutine extends o00OO0oo.oo000o_2 implements o0o0
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

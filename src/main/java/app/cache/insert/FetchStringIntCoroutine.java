@@ -2,13 +2,13 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchStringIntCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchStringIntCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final int $n;
     public final java.lang.String $t;
     public final java.lang.String $token;
     public int label;
 
-    public FetchStringIntCoroutine(java.lang.String token, int n, java.lang.String t, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchStringIntCoroutine(java.lang.String token, int n, java.lang.String t, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$token = token;
         this.$n = n;
@@ -16,7 +16,7 @@ public final class FetchStringIntCoroutine extends o00OO0oo.oo000o_2 implements 
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         java.lang.String token = this.$token;
         int n = this.$n;
         java.lang.String t = this.$t;
@@ -25,12 +25,12 @@ public final class FetchStringIntCoroutine extends o00OO0oo.oo000o_2 implements 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchStringIntCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchStringIntCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -51,6 +51,6 @@ public final class FetchStringIntCoroutine extends o00OO0oo.oo000o_2 implements 
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

@@ -2,13 +2,13 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchThreeStringsCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchThreeStringsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final String $first;
     public final String $second;
     public final String $third;
     public int label;
 
-    public FetchThreeStringsCoroutine(String first, String second, String third, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchThreeStringsCoroutine(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$first = first;
         this.$second = second;
@@ -16,7 +16,7 @@ public final class FetchThreeStringsCoroutine extends o00OO0oo.oo000o_2 implemen
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         String second = this.$second;
         String third = this.$third;
         return new FetchThreeStringsCoroutine(this.$first, second, third, continuation);
@@ -24,12 +24,12 @@ public final class FetchThreeStringsCoroutine extends o00OO0oo.oo000o_2 implemen
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchThreeStringsCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchThreeStringsCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -50,6 +50,6 @@ public final class FetchThreeStringsCoroutine extends o00OO0oo.oo000o_2 implemen
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

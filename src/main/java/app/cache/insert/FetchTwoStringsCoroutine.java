@@ -2,31 +2,31 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchTwoStringsCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchTwoStringsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final String $fn;
     public final String $ln;
     public int label;
 
-    public FetchTwoStringsCoroutine(String fn, String ln, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchTwoStringsCoroutine(String fn, String ln, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$fn = fn;
         this.$ln = ln;
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         java.lang.String fn = this.$fn;
         return new FetchTwoStringsCoroutine(fn, this.$ln, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchTwoStringsCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchTwoStringsCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -43,6 +43,6 @@ public final class FetchTwoStringsCoroutine extends o00OO0oo.oo000o_2 implements
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

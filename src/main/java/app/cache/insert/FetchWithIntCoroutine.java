@@ -2,14 +2,14 @@ package app.cache.insert;
 
 import strings.StringDecoder;
 
-public final class FetchWithIntCoroutine extends o00OO0oo.oo000o_2 implements o0o0Oo.OooOo_2 {
+public final class FetchWithIntCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.Callback {
     public final int $limit;
     public final String $session;
     public final String $token;
     public final String $userId;
     public int label;
 
-    public FetchWithIntCoroutine(String userId, String token, int limit, String session, o00OO0o.o0OOO0o_2 continuation) {
+    public FetchWithIntCoroutine(String userId, String token, int limit, String session, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$userId = userId;
         this.$token = token;
@@ -18,7 +18,7 @@ public final class FetchWithIntCoroutine extends o00OO0oo.oo000o_2 implements o0
     }
 
     @Override
-    public final o00OO0o.o0OOO0o_2 create(o00OO0o.o0OOO0o_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         int limit = this.$limit;
         String session = this.$session;
         return new FetchWithIntCoroutine(this.$userId, this.$token, limit, session, continuation);
@@ -26,12 +26,12 @@ public final class FetchWithIntCoroutine extends o00OO0oo.oo000o_2 implements o0
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((FetchWithIntCoroutine) create((o00OO0o.o0OOO0o_2) obj)).invokeSuspend(o00OO0O0.OooOOO_2.OooO00o);
+        return ((FetchWithIntCoroutine) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        o00OO0oO.OooOOO_2 suspended = o00OO0oO.OooOOO_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1: resumed with the result of the call
         if (i != 0) {
@@ -53,6 +53,6 @@ public final class FetchWithIntCoroutine extends o00OO0oo.oo000o_2 implements o0
                 return suspended;
             }
         }
-        return new o00OO0O0.OooOO0_2(obj);
+        return new app.base.Result(obj);
     }
 }

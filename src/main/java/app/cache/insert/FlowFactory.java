@@ -3,14 +3,14 @@ package app.cache.insert;
 import function.Callback;
 import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContexts;
-import app.context.DataBindingComponent;
-import app.continuation.EmptyContext;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine.BlockFlow;
 import app.coroutine.SuspendAction;
 import app.flow.ContextAwareFlow;
 import app.flow.ContextualFlow;
 import strings.StringDecoder;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 public abstract class FlowFactory {
@@ -95,11 +95,11 @@ public abstract class FlowFactory {
 
         CoroutineContext context = CoroutineContexts.flowContext;
 
-        if (context.get(DataBindingComponent.jobKey) != null) {
+        if (context.get(Job.Key) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message);
         }
-        if (!Equality.areEqual(context, EmptyContext.INSTANCE)) {
+        if (!Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
             if (flow instanceof ContextAwareFlow) {
                 flow = ((ContextAwareFlow) flow).withContextImpl(context, -3, 1);
             } else {
