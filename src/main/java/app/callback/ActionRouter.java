@@ -2,9 +2,13 @@ package app.callback;
 
 import immersion.ImmersionListener;
 
-import visit.VisitListener;
+import org.jsoup.select.NodeVisitor;
 
-import host.ImmersionHost;
+import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -44,18 +48,16 @@ import com.example.c001apk.ui.user.UserActivity;
 
 import java.util.List;
 
-import document.DataSegment;
-import document.TextSegment;
-import document.ContainerSegment;
-import document.ArticleBindingAdapters;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Node;
 
 import androidx.viewbinding.ViewBinding;
 
-import window.WindowLayoutFlow;
-
 public final class ActionRouter
-        implements refresh.RefreshListener, WindowLayoutFlow, tabs.TabTitleBinder, menu.MenuClickListener, ImmersionListener,
-        VisitListener, actions.ActionListener {
+        implements SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener, ImmersionListener,
+        NodeVisitor {
 
     // Selects which target type this callback acts on.
     public final int kind;
@@ -67,15 +69,14 @@ public final class ActionRouter
     }
 
     @Override
-    public final void appendItem(ArticleBindingAdapters item, int type) {
+    public final void head(Node item, int type) {
         StringBuilder b = (StringBuilder) this.target;
-        List list = ContainerSegment.DEFAULT_CHILDREN;
-        if (item instanceof TextSegment) {
-            b.append(((TextSegment) item).textContent());
-        } else if (item instanceof DataSegment) {
-            b.append(((DataSegment) item).textContent());
-        } else if (item instanceof document.RawSegment) {
-            b.append(((document.RawSegment) item).textContent());
+        if (item instanceof DataNode) {
+            b.append(((DataNode) item).getWholeData());
+        } else if (item instanceof Comment) {
+            b.append(((Comment) item).getData());
+        } else if (item instanceof CDataNode) {
+            b.append(((CDataNode) item).getWholeText());
         }
     }
 
@@ -89,13 +90,13 @@ public final class ActionRouter
     }
 
     @Override
-    public final void bindTitle(tabs.TabEntry tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         HomeFragment homeFragment = (HomeFragment) this.target;
         int i2 = HomeFragment.STATE;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        tab.setLabel((CharSequence) homeFragment.getViewModel().titles.get(i));
+        tab.setText((CharSequence) homeFragment.getViewModel().titles.get(i));
     }
 
     // Stops the loading indicator of the target screen and reloads its content.
@@ -118,10 +119,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding = fragment.binding;
                 BarOwner.checkNotNull(viewBinding);
-                ((FragmentHomeFeedBinding) viewBinding).itemIndicator.progress.setIndeterminate(false);
+                ((FragmentHomeFeedBinding) viewBinding).itemIndicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding2 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding2);
-                ((FragmentHomeFeedBinding) viewBinding2).itemIndicator.progress.setVisibility(8);
+                ((FragmentHomeFeedBinding) viewBinding2).itemIndicator.progressBar.setVisibility(8);
                 fragment.refreshData();
                 return;
             }
@@ -132,10 +133,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding3 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding3);
-                ((FragmentDyhDetailBinding) viewBinding3).indicatorBinding.progress.setIndeterminate(false);
+                ((FragmentDyhDetailBinding) viewBinding3).indicatorBinding.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding4 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding4);
-                ((FragmentDyhDetailBinding) viewBinding4).indicatorBinding.progress.setVisibility(8);
+                ((FragmentDyhDetailBinding) viewBinding4).indicatorBinding.progressBar.setVisibility(8);
                 fragment.refreshData();
                 return;
             }
@@ -146,10 +147,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding5 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding5);
-                ((FragmentFeedBinding) viewBinding5).indicatorBinding.progress.setIndeterminate(false);
+                ((FragmentFeedBinding) viewBinding5).indicatorBinding.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding6 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding6);
-                ((FragmentFeedBinding) viewBinding6).indicatorBinding.progress.setVisibility(8);
+                ((FragmentFeedBinding) viewBinding6).indicatorBinding.progressBar.setVisibility(8);
                 fragment.reloadFeed();
                 return;
             }
@@ -160,10 +161,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding7 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding7);
-                ((FragmentTopicContentBinding) viewBinding7).indicator.progress.setIndeterminate(false);
+                ((FragmentTopicContentBinding) viewBinding7).indicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding8 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding8);
-                ((FragmentTopicContentBinding) viewBinding8).indicator.progress.setVisibility(8);
+                ((FragmentTopicContentBinding) viewBinding8).indicator.progressBar.setVisibility(8);
                 fragment.refreshList();
                 return;
             }
@@ -174,10 +175,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding9 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding9);
-                ((FragmentHomeFeedBinding) viewBinding9).itemIndicator.progress.setIndeterminate(false);
+                ((FragmentHomeFeedBinding) viewBinding9).itemIndicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding10 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding10);
-                ((FragmentHomeFeedBinding) viewBinding10).itemIndicator.progress.setVisibility(8);
+                ((FragmentHomeFeedBinding) viewBinding10).itemIndicator.progressBar.setVisibility(8);
                 fragment.refreshData();
                 return;
             }
@@ -188,10 +189,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding11 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding11);
-                ((FragmentTopicContentBinding) viewBinding11).indicator.progress.setIndeterminate(false);
+                ((FragmentTopicContentBinding) viewBinding11).indicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding12 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding12);
-                ((FragmentTopicContentBinding) viewBinding12).indicator.progress.setVisibility(8);
+                ((FragmentTopicContentBinding) viewBinding12).indicator.progressBar.setVisibility(8);
                 fragment.refreshContent();
                 return;
             }
@@ -202,10 +203,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding13 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding13);
-                ((FragmentSearchFeedBinding) viewBinding13).itemIndicator.progress.setIndeterminate(false);
+                ((FragmentSearchFeedBinding) viewBinding13).itemIndicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding14 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding14);
-                ((FragmentSearchFeedBinding) viewBinding14).itemIndicator.progress.setVisibility(8);
+                ((FragmentSearchFeedBinding) viewBinding14).itemIndicator.progressBar.setVisibility(8);
                 fragment.refreshData();
                 return;
             }
@@ -216,10 +217,10 @@ public final class ActionRouter
                         new byte[]{});
                 ViewBinding viewBinding15 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding15);
-                ((FragmentTopicContentBinding) viewBinding15).indicator.progress.setIndeterminate(false);
+                ((FragmentTopicContentBinding) viewBinding15).indicator.progressBar.setIndeterminate(false);
                 ViewBinding viewBinding16 = fragment.binding;
                 BarOwner.checkNotNull(viewBinding16);
-                ((FragmentTopicContentBinding) viewBinding16).indicator.progress.setVisibility(8);
+                ((FragmentTopicContentBinding) viewBinding16).indicator.progressBar.setVisibility(8);
                 fragment.refreshData();
                 return;
             }
@@ -228,8 +229,8 @@ public final class ActionRouter
                 int i10 = UserActivity.STATE;
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                ((ActivityUserBinding) activity.getBinding()).indicator.progress.setIndeterminate(false);
-                ((ActivityUserBinding) activity.getBinding()).indicator.progress.setVisibility(8);
+                ((ActivityUserBinding) activity.getBinding()).indicator.progressBar.setIndeterminate(false);
+                ((ActivityUserBinding) activity.getBinding()).indicator.progressBar.setVisibility(8);
                 activity.refreshUser();
                 return;
             }
@@ -238,7 +239,7 @@ public final class ActionRouter
 
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
-        ImmersionHost fragment = (SettingsFragment) this.target;
+        SettingsFragment fragment = (SettingsFragment) this.target;
         int i = SettingsFragment.STATE;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int itemId = it.getItemId();

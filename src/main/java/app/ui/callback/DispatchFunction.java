@@ -1,6 +1,8 @@
 package app.ui.callback;
 
-import host.ImmersionHost;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -36,20 +38,18 @@ import checks.BarOwner;
 
 import strings.StringDecoder;
 
-import collection.CollectionHolder;
+import kotlin.collections.AbstractCollection;
 
 import app.core.CoroutineSingletons;
-import core.Failure;
-import core.ImageSize;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import lambda.MojitoLambda;
 
-import recycler.DataAdapter;
-import recycler.Presenter;
 
 import function.Callback;
 
-import ranges.MatchResult;
+import kotlin.ranges.IntRange;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,9 +61,9 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
     public final Object target;
 
     public DispatchFunction(int kind, Object obj) {
+        super(1);
         this.kind = kind;
         this.target = obj;
-        super(1);
     }
 
     public final void dispatchList(List p0) {
@@ -75,7 +75,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 ((ActivityBlackListBinding) activity.getBinding()).indicator.setIndeterminate(false);
                 ((ActivityBlackListBinding) activity.getBinding()).indicator.setVisibility(8);
                 activity.getViewModel().listSize = p0.size();
-                DataAdapter dataAdapter = activity.adapter;
+                ListAdapter dataAdapter = activity.adapter;
                 if (dataAdapter == null) {
                     BarOwner.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
@@ -103,18 +103,18 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                         Number num = historyActivity.getViewModel().changedPosition;
                         if (num != null) {
                             int intValue = num.intValue();
-                            Presenter presenter = historyActivity.adapter;
+                            RecyclerView.Adapter presenter = historyActivity.adapter;
                             if (presenter != null) {
-                                presenter.observers.notifyRangeChanged(intValue, 1);
+                                presenter.notifyItemRangeChanged(intValue, 1);
                             } else {
                                 BarOwner.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 throw null;
                             }
                         }
                     } else {
-                        Presenter presenter2 = historyActivity.adapter;
+                        RecyclerView.Adapter presenter2 = historyActivity.adapter;
                         if (presenter2 != null) {
-                            presenter2.notifyAllChanged();
+                            presenter2.notifyDataSetChanged();
                         } else {
                             BarOwner.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
@@ -130,7 +130,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 SearchFragment fragment = (SearchFragment) target;
                 int initTrigger = SearchFragment.classInitTrigger;
                 fragment.getViewModel().listSize = p0.size();
-                DataAdapter dataAdapter2 = fragment.adapter;
+                ListAdapter dataAdapter2 = fragment.adapter;
                 if (dataAdapter2 != null) {
                     dataAdapter2.submitList(p0);
                 }
@@ -154,7 +154,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
             case 1:
                 String str = (String) p0.getContentIfNotHandled();
                 if (str != null) {
-                    ImmersionHost listFragment = (UpdateListFragment) target;
+                    Fragment listFragment = (UpdateListFragment) target;
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     try {
                         listFragment.requireContext().startActivity(intent);
@@ -166,18 +166,18 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 return;
             case 3:
                 if (p0 != null) {
-                    ImageSize imageSize = (ImageSize) p0.getContentIfNotHandled();
+                    Pair imageSize = (Pair) p0.getContentIfNotHandled();
                     if (imageSize != null) {
                         FeedActivity feedActivity = (FeedActivity) target;
-                        if (((Number) imageSize.first).intValue() == 1) {
-                            String valueOf = String.valueOf(imageSize.second);
+                        if (((Number) imageSize.getFirst()).intValue() == 1) {
+                            String valueOf = String.valueOf(imageSize.getSecond());
                             int initTrigger = FeedActivity.classInitTrigger;
                             ((ActivityFeedBinding) feedActivity.getBinding()).errorMessage.messageText.setVisibility(0);
                             ((ActivityFeedBinding) feedActivity.getBinding()).errorMessage.messageText.setText(valueOf);
-                        } else if (((Number) imageSize.first).intValue() == 2) {
+                        } else if (((Number) imageSize.getFirst()).intValue() == 2) {
                             int initTrigger = FeedActivity.classInitTrigger;
                             feedActivity.handleLoadSuccess();
-                        } else if (((Number) imageSize.first).intValue() == 3) {
+                        } else if (((Number) imageSize.getFirst()).intValue() == 3) {
                             ((ActivityFeedBinding) feedActivity.getBinding()).errorLayout.parent.setVisibility(0);
                         }
                         ((ActivityFeedBinding) feedActivity.getBinding()).indicator.progressBar.setIndeterminate(false);
@@ -210,7 +210,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 if (bool2 != null) {
                     MainActivity mainActivity = (MainActivity) target;
                     if (bool2.booleanValue()) {
-                        int initTrigger = MainActivity.classInitTrigger;
+                        int initTrigger = MainActivity.defaultValue;
                         mainActivity.refreshContent();
                     }
                 }
@@ -218,7 +218,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
         }
     }
 
-    public final void dispatchEvent(ImageSize p0) {
+    public final void dispatchEvent(Pair p0) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -226,11 +226,11 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 FFFListActivity listActivity = (FFFListActivity) target;
                 ItemAdapter itemAdapter = listActivity.footerAdapter;
                 if (itemAdapter != null) {
-                    itemAdapter.setLoadState((LoadStatus) p0.first, (String) p0.second);
-                    Presenter presenter = listActivity.footerAdapter;
+                    itemAdapter.setLoadState((LoadStatus) p0.getFirst(), (String) p0.getSecond());
+                    RecyclerView.Adapter presenter = listActivity.footerAdapter;
                     if (presenter != null) {
                         presenter.notifyItemChanged(0);
-                        if (p0.first != LoadStatus.LOADING) {
+                        if (p0.getFirst() != LoadStatus.LOADING) {
                             ((ActivityFfflistBinding) listActivity.getBinding()).swipeRefresh.setRefreshing(false);
                             ((ActivityFfflistBinding) listActivity.getBinding()).indicator.progressBar.setIndeterminate(false);
                             ((ActivityFfflistBinding) listActivity.getBinding()).indicator.progressBar.setVisibility(8);
@@ -249,11 +249,11 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 HomeTopicContentFragment contentFragment = (HomeTopicContentFragment) target;
                 ItemAdapter itemAdapter2 = contentFragment.footerAdapter;
                 if (itemAdapter2 != null) {
-                    itemAdapter2.setLoadState((LoadStatus) p0.first, (String) p0.second);
-                    Presenter presenter2 = contentFragment.footerAdapter;
+                    itemAdapter2.setLoadState((LoadStatus) p0.getFirst(), (String) p0.getSecond());
+                    RecyclerView.Adapter presenter2 = contentFragment.footerAdapter;
                     if (presenter2 != null) {
                         presenter2.notifyItemChanged(0);
-                        if (p0.first != LoadStatus.LOADING) {
+                        if (p0.getFirst() != LoadStatus.LOADING) {
                             ViewBinding viewBinding = contentFragment.binding;
                             BarOwner.checkNotNull(viewBinding);
                             ((FragmentTopicContentBinding) viewBinding).swipeRefresh.setRefreshing(false);
@@ -278,11 +278,11 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 MessageActivity messageActivity = (MessageActivity) target;
                 ItemAdapter itemAdapter3 = messageActivity.footerAdapter;
                 if (itemAdapter3 != null) {
-                    itemAdapter3.setLoadState((LoadStatus) p0.first, (String) p0.second);
-                    Presenter presenter3 = messageActivity.footerAdapter;
+                    itemAdapter3.setLoadState((LoadStatus) p0.getFirst(), (String) p0.getSecond());
+                    RecyclerView.Adapter presenter3 = messageActivity.footerAdapter;
                     if (presenter3 != null) {
                         presenter3.notifyItemChanged(0);
-                        if (p0.first != LoadStatus.LOADING) {
+                        if (p0.getFirst() != LoadStatus.LOADING) {
                             ((ActivityMessageBinding) messageActivity.getBinding()).swipeRefresh.setRefreshing(false);
                             ((ActivityMessageBinding) messageActivity.getBinding()).indicator.progressBar.setIndeterminate(false);
                             ((ActivityMessageBinding) messageActivity.getBinding()).indicator.progressBar.setVisibility(8);
@@ -303,7 +303,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Object coroutineSingletons = CoroutineSingletons.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
@@ -319,13 +319,13 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 dispatchResult((Result) obj);
                 return coroutineSingletons;
             case 4:
-                dispatchEvent((ImageSize) obj);
+                dispatchEvent((Pair) obj);
                 return coroutineSingletons;
             case 5:
                 dispatchList((List) obj);
                 return coroutineSingletons;
             case 6:
-                dispatchEvent((ImageSize) obj);
+                dispatchEvent((Pair) obj);
                 return coroutineSingletons;
             case 7:
                 dispatchResult((Result) obj);
@@ -334,16 +334,16 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
                 dispatchResult((Result) obj);
                 return coroutineSingletons;
             case 9:
-                dispatchEvent((ImageSize) obj);
+                dispatchEvent((Pair) obj);
                 return coroutineSingletons;
             case 10:
                 dispatchList((List) obj);
                 return coroutineSingletons;
             case 11:
-                return obj == ((CollectionHolder) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 12:
-                MatchResult matchResult = (MatchResult) obj;
-                return ((CharSequence) obj2).subSequence(matchResult.start, matchResult.endInclusive + 1).toString();
+                IntRange matchResult = (IntRange) obj;
+                return ((CharSequence) obj2).subSequence(matchResult.getFirst(), matchResult.getLast() + 1).toString();
             default:
                 // Re-creates the exception through the factory; keeps the copy only if its message is preserved.
                 Throwable th = (Throwable) obj;

@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 final FeedActionListener feedActionListener2 = (FeedActionListener) owner.listener;
                 if (feedActionListener2 != null) {
-                    feedActionListener2.onDeleteClick(viewHolder.getItemPosition(), viewHolder.keyWordView.getText().toString());
+                    feedActionListener2.onDeleteClick(viewHolder.getBindingAdapterPosition(), viewHolder.keyWordView.getText().toString());
                     viewHolder.deleteView.setVisibility(8);
                     return;
                 }

@@ -5,13 +5,13 @@ import com.example.c001apk.ui.search.SearchFragment;
 
 import app.core.CoroutineSingletons;
 
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.sqlite.shared.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import app.imageviewer.Database;
+import androidx.room.RoomDatabase;
 
 import app.cache.statement.HistoryDao;
 
@@ -32,8 +32,8 @@ public final class ClearHistoryCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ClearHistoryCoroutine coroutine = (ClearHistoryCoroutine)this.create((LaunchScope)o, (Continuation)o2);
-        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        final ClearHistoryCoroutine coroutine = (ClearHistoryCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
+        final Object unit = CoroutineSingletons.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,10 +47,10 @@ public final class ClearHistoryCoroutine extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(final Object o) {
         OooO0o_2.o0ooOO0(o);
         final HistoryDao dao = (HistoryDao)this.fragment.historyDao.getValue();
-        final Database database = dao.database;
+        final RoomDatabase database = dao.database;
         database.assertNotMainThread();
-        final SharedStatement clearStatement = dao.clearStatement;
-        final SqlStatement statement = clearStatement.acquire();
+        final SharedSQLiteStatement clearStatement = dao.clearStatement;
+        final SupportSQLiteStatement statement = clearStatement.acquire();
         try {
             database.beginTransaction();
             try {

@@ -8,9 +8,9 @@ import app.resources.ViewIds;
 
 import strings.StringDecoder;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class HistoryViewHolder extends BaseViewHolder {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView keyWordView;
     public final ImageView deleteView;

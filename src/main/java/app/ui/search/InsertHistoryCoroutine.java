@@ -6,17 +6,17 @@ import com.bumptech.glide.OooO0o_2;
 import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.search.SearchFragment;
 
-import app.query.QueryHelper;
+import androidx.room.util.DBUtil;
 
 import strings.StringDecoder;
 
 import runtime.LazyValue;
 import app.core.CoroutineSingletons;
 
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.imageviewer.Database;
-import app.imageviewer.ArticleBindingAdapters;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.cache.statement.HistoryDao;
 
@@ -39,8 +39,8 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final InsertHistoryCoroutine coroutine = (InsertHistoryCoroutine)this.create((LaunchScope)o, (Continuation)o2);
-        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        final InsertHistoryCoroutine coroutine = (InsertHistoryCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
+        final Object unit = CoroutineSingletons.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,12 +57,12 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
         final HistoryDao dao = (HistoryDao)fragment.historyDao.getValue();
         StringDecoder.decode(new byte[0], new byte[0]);
         final String sql = StringDecoder.decode(new byte[0], new byte[0]);
-        final ArticleBindingAdapters query = ArticleBindingAdapters.acquire(1, sql);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         final String keyword = this.keyword;
         query.bindString(1, keyword);
-        final Database database = dao.database;
+        final RoomDatabase database = dao.database;
         database.assertNotMainThread();
-        final Cursor cursor = QueryHelper.query(database, query);
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         int exists;
         try {
             exists = cursor.moveToFirst() ? cursor.getInt(0) == 0 ? 0 : 1 : 0;
@@ -78,7 +78,7 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
         }
         final HistoryDao dao2 = (HistoryDao)historyDao.getValue();
         final SearchHistory model = new SearchHistory(keyword);
-        final Database database2 = dao2.database;
+        final RoomDatabase database2 = dao2.database;
         database2.assertNotMainThread();
         database2.beginTransaction();
         try {

@@ -9,7 +9,7 @@ import strings.StringDecoder;
 
 import app.core.CoroutineSingletons;
 
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,8 +28,8 @@ public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LoadSearchCoroutine coroutine = (LoadSearchCoroutine)this.create((LaunchScope)o, (Continuation)o2);
-        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        final LoadSearchCoroutine coroutine = (LoadSearchCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
+        final Object unit = CoroutineSingletons.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(final Object o) {
         OooO0o_2.o0ooOO0(o);
-        final int classInit = SearchFragment.CLASS_INIT;
+        final int classInit = SearchFragment.classInitTrigger;
         final SearchFragment fragment = this.fragment;
         final SearchViewModel viewModel = fragment.getViewModel();
         final String key = StringDecoder.decode(new byte[0], new byte[0]);

@@ -1,7 +1,6 @@
 package app.ui.search;
 
-import app.fragment.PopOperation;
-import app.fragment.ScreenManager;
+import androidx.fragment.app.FragmentManager;
 
 import android.view.View;
 
@@ -26,15 +25,15 @@ public final class ResultClickListener implements View.OnClickListener {
             default: {
                 final int classInit = SearchResultFragment.CLASS_INIT;
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final ScreenManager manager = fragment.requireActivity().hostController.getManager();
-                manager.enqueue(new PopOperation(manager, -1, 0), false);
+                final FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
+                manager.popBackStack();
                 return;
             }
             case 0: {
                 final int classInit = SearchResultFragment.CLASS_INIT;
                 StringDecoder.decode(new byte[0], new byte[0]);
-                final ScreenManager manager = fragment.requireActivity().hostController.getManager();
-                manager.enqueue(new PopOperation(manager, -1, 0), false);
+                final FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
+                manager.popBackStack();
                 return;
             }
         }

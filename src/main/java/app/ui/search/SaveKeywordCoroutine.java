@@ -5,7 +5,7 @@ import com.example.c001apk.ui.search.SearchFragment;
 
 import app.core.CoroutineSingletons;
 
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cache.statement.HistoryDao;
 
@@ -28,8 +28,8 @@ public final class SaveKeywordCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine)this.create((LaunchScope)o, (Continuation)o2);
-        final CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        final SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
+        final Object unit = CoroutineSingletons.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

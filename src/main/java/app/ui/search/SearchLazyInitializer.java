@@ -1,10 +1,10 @@
 package app.ui.search;
 
-import app.fragment.ImmersionHost;
+import androidx.fragment.app.Fragment;
 
 import android.content.Context;
 
-import app.actionbar.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.ui.search.SearchFragment;
@@ -15,10 +15,10 @@ import strings.StringDecoder;
 
 import lambda.MojitoLambda;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /* Lambda (lazy initializer) */
-public final class SearchLazyInitializer extends MojitoLambda implements NullaryFunction {
+public final class SearchLazyInitializer extends MojitoLambda implements Function0 {
     public final int kind;
     public final SearchFragment fragment;
 
@@ -40,7 +40,7 @@ public final class SearchLazyInitializer extends MojitoLambda implements Nullary
                 return migration.getInstance(context).getSearchHistoryDao();
             }
             default: {
-                return (SearchViewModel)new ModelProvider((ImmersionHost)fragment).get(SearchViewModel.class);
+                return (SearchViewModel)new ViewModelProvider((Fragment)fragment).get(SearchViewModel.class);
             }
         }
     }

@@ -30,6 +30,10 @@ public final class MainActivity extends AppCompatActivity {
         return viewModel;
     }
 
+    public void refreshContent() {
+        // Loading the main screen's content is not in the first commit.
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,18 @@
+package com.example.c001apk.ui.appupdate;
+
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.example.c001apk.databinding.ActivityAppUpdateBinding;
+
+import base.BindingActivity;
+
+// The app-updates screen: its app bar collapses or expands on a toggle.
+public class AppUpdateActivity extends BindingActivity {
+
+    @Override
+    protected ViewBinding inflateBinding(LayoutInflater inflater) {
+        return ActivityAppUpdateBinding.inflate(inflater);
+    }
+}
