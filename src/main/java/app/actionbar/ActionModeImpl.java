@@ -9,16 +9,13 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import app.actionmode.ActionMode;
 import app.actionmode.ActionModeCallback;
-import app.actionmode.ActionModeInflater;
 
-import app.menu.MenuBuilder;
-import app.menu.MenuPresenterCallback;
-
-import immersion.ActionBarOverlayHelper;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.lang.ref.WeakReference;
 
-public final class ActionModeImpl extends ActionMode implements MenuPresenterCallback {
+public final class ActionModeImpl extends ActionMode implements MenuBuilder.Callback {
     public final ActionBarOwner actionBarOwner;
     public final Context context;
     public ActionModeCallback callback;
@@ -31,14 +28,14 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         this.context = context;
         this.callback = actionModeCallback;
         MenuBuilder menu = new MenuBuilder(context);
-        menu.defaultShowAsAction = 1;
+        menu.setDefaultShowAsAction(1);
         this.menu = menu;
-        menu.callback = this;
+        menu.setCallback(this);
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return this.actionBarOwner.contextView.OooOoO0;
+        return this.actionBarOwner.contextView.isTitleOptional();
     }
 
     @Override
@@ -56,9 +53,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         this.callback = null;
         owner.animateToMode(false);
         ActionBarContextView actionBarContextView = owner.contextView;
-        if (actionBarContextView.OooOOo0 == null) {
-            actionBarContextView.OooO();
-        }
+        actionBarContextView.closeMode();
         owner.overlayLayout.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
         owner.actionMode = null;
     }
@@ -90,7 +85,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new ActionModeInflater(this.context);
+        return new SupportMenuInflater(this.context);
     }
 
     @Override
@@ -106,7 +101,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         MenuBuilder menuBuilder = this.menu;
         menuBuilder.stopDispatchingItemsChanged();
         try {
-            this.callback.onCreateActionMode(this, menuBuilder);
+            this.callback.onPrepareActionMode(this, menuBuilder);
         } finally {
             menuBuilder.startDispatchingItemsChanged();
         }
@@ -139,15 +134,12 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     }
 
     @Override
-    public final void onMenuChanged(MenuBuilder menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
         if (this.callback == null) {
             return;
         }
         invalidate();
-        ActionBarOverlayHelper actionBarOverlayHelper = this.actionBarOwner.contextView.OooOO0;
-        if (actionBarOverlayHelper != null) {
-            actionBarOverlayHelper.showOverflowMenu();
-        }
+        this.actionBarOwner.contextView.showOverflowMenu();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.actionmode;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.view.MenuInflater;
 import android.view.View;

@@ -1,9 +1,7 @@
 package app.actionmode;
 
-import menu.MenuBuilder;
-import menu.MenuPresenterCallback;
-
-import immersion.ActionBarOverlayHelper;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -18,7 +16,7 @@ import java.lang.ref.WeakReference;
  * context, actionBarView, callback and menu are public and not set by the constructor. They must
  * be assigned before any method that uses them is called.
  */
-public final class ToolbarActionMode extends ActionMode implements MenuPresenterCallback {
+public final class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView actionBarView;
     public ActionModeCallback callback;
@@ -33,7 +31,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuPresenter
     @Override // app.actionmode.ActionMode
     public final boolean isTitleOptional() {
         // Reads the view's flag, not the base-class field. setTitleOptional keeps the two in step.
-        return this.actionBarView.mTitleOptional;
+        return this.actionBarView.isTitleOptional();
     }
 
     @Override // app.actionmode.ActionMode
@@ -62,7 +60,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuPresenter
         return this.menu;
     }
 
-    @Override // menu.MenuPresenterCallback
+    @Override // MenuBuilder.Callback
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
@@ -74,7 +72,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuPresenter
 
     @Override // app.actionmode.ActionMode
     public final MenuInflater getMenuInflater() {
-        return new FeedBindingListener(this.actionBarView.getContext());
+        return new SupportMenuInflater(this.actionBarView.getContext());
     }
 
     @Override // app.actionmode.ActionMode
@@ -84,7 +82,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuPresenter
 
     @Override // app.actionmode.ActionMode
     public final void invalidate() {
-        this.callback.onCreateActionMode(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override // app.actionmode.ActionMode
@@ -116,15 +114,12 @@ public final class ToolbarActionMode extends ActionMode implements MenuPresenter
         this.actionBarView.setTitle(charSequence);
     }
 
-    @Override // menu.MenuPresenterCallback
+    @Override // MenuBuilder.Callback
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
         invalidate();
         // The presenter may be absent. When it is present, the overflow menu is shown again after
         // the menu is rebuilt.
-        ActionBarOverlayHelper actionBarOverlayHelper = this.actionBarView.mActionMenuPresenter;
-        if (actionBarOverlayHelper != null) {
-            actionBarOverlayHelper.showOverflowMenu();
-        }
+        this.actionBarView.showOverflowMenu();
     }
 
     @Override // app.actionmode.ActionMode

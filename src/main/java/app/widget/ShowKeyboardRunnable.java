@@ -1,11 +1,9 @@
 package app.widget;
 
-import services.ServiceHelper;
-import services.SystemServices;
-
-import insets.ControllerLookup;
-import insets.ViewHelper;
-import insets.InsetsController;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,8 +13,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-
-import java.util.WeakHashMap;
 
 public final class ShowKeyboardRunnable implements Runnable {
     public final View view;
@@ -31,10 +27,9 @@ public final class ShowKeyboardRunnable implements Runnable {
         boolean usedWindowInsets = windowInsets;
         View view = this.view;
         if (usedWindowInsets) {
-            InsetsController controller;
-            WeakHashMap weakHashMap = ViewHelper.viewMap;
+            WindowInsetsControllerCompat controller;
             if (Build.VERSION.SDK_INT >= 30) {
-                controller = ControllerLookup.getController(view);
+                controller = ViewCompat.getWindowInsetsController(view);
             } else {
                 // Walk the context chain to find the hosting activity's window.
                 Context context = view.getContext();
@@ -45,7 +40,7 @@ public final class ShowKeyboardRunnable implements Runnable {
                     }
                     if (context instanceof Activity) {
                         Window window = ((Activity) context).getWindow();
-                        controller = window != null ? new InsetsController(window, view) : null;
+                        controller = window != null ? new WindowInsetsControllerCompat(window, view) : null;
                         break;
                     } else {
                         context = ((ContextWrapper) context).getBaseContext();
@@ -53,12 +48,11 @@ public final class ShowKeyboardRunnable implements Runnable {
                 }
             }
             if (controller != null) {
-                controller.impl.showKeyboard();
+                controller.show(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
         Context context = view.getContext();
-        Object obj = ServiceHelper.lock;
-        ((InputMethodManager) SystemServices.get(context, InputMethodManager.class)).showSoftInput(view, 1);
+        ((InputMethodManager) ContextCompat.getSystemService(context, InputMethodManager.class)).showSoftInput(view, 1);
     }
 }
