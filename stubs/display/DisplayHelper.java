@@ -17,4 +17,8 @@ public class DisplayHelper {
     public Object displayListener;
     public TypedHelper viewHelper;
     public ImageTarget view;
+
+    /** Hands the request to the loader; nothing loads here. */
+    public void commit() {
+    }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 public class DisplayOptions {
     public final HashMap<String, Object> values = new HashMap<>();
+    public Object listener;
 
     public void reset() {
         values.clear();

@@ -1,15 +1,17 @@
 package app.material.shape;
 
-import menu.MenuCallback;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import imageload.ViewDisplayListener;
 
-import emoji.EmojiSupport;
-import emoji.EmojiReplacementSpan;
+import androidx.emoji2.text.EmojiSpan;
 
-import preference.SummaryProvider;
-import preference.Strings;
+import androidx.preference.Preference.SummaryProvider;
+import androidx.preference.R;
+
+import com.bumptech.glide.load.Option;
+import com.google.android.material.internal.ViewUtils;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -67,14 +69,14 @@ import viewer.ViewerOptions;
 
 import builder.ImageRequest;
 
-import display.DisplayRequest;
+import display.DisplayHelper;
 
 import edge.EdgePathProvider;
 
 import function.Callback;
 
 import cardview.CardBackgroundDrawable;
-import cardview.CompatCardView;
+import androidx.cardview.widget.CardView;
 import cardview.ShadowPadding;
 
 import card.CardDelegate;
@@ -89,7 +91,7 @@ import text.SplitLimits;
  * Most interface methods in this class do nothing or return their argument unchanged. The static
  * helpers below carry the real behaviour.
  */
-public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.CacheKeyUpdater, BitmapProvider, indicator.IndicatorHandler, EdgePathProvider, cache.Cache{
+public class EdgeTreatment implements MenuPresenter.Callback, SummaryProvider, Option.CacheKeyUpdater, BitmapProvider, indicator.IndicatorHandler, EdgePathProvider, cache.Cache{
 
     public static EdgeTreatment defaultInstance;
     public static EdgeTreatment sharedInstance;
@@ -107,7 +109,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
         }
 
         // TabLayout
-        if (layout.tabIndicatorFullWidth || !(tabView instanceof TabItemView)) {
+        if (layout.isTabIndicatorFullWidth() || !(tabView instanceof TabItemView)) {
             return new RectF(
                     tabView.getLeft(),
                     tabView.getTop(),
@@ -120,7 +122,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
         TabItemView tabItemView = (TabItemView) tabView;
         int contentWith = tabItemView.getContentWidth();
         int contentHeight = tabItemView.getContentHeight();
-        int minRegionWidth = (int) com.bumptech.glide.DisplayUnits.dpToPx(tabItemView.getContext(),24);
+        int minRegionWidth = (int) ViewUtils.dpToPx(tabItemView.getContext(),24);
         // Content narrower than 24dp is widened to 24dp. At density 2.0, a 30px-wide label becomes
         // 48px.
         contentWith = contentWith < minRegionWidth ? minRegionWidth: contentWith;
@@ -249,7 +251,6 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
         // Deletes around a collapsed cursor only when the range touches an emoji span. It returns
         // false with the text untouched for null arguments, negative lengths, no selection, a
         // range selection, or no emoji span.
-        Object lock = EmojiSupport.INSTANCE_LOCK;
         if (editable != null && inputConnection != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -351,9 +352,9 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
                 deleteEnd = Math.min(selectionEnd + afterLength, editable.length());
             }
             // 只有范围内存在表情 span 时才整体删除
-            EmojiReplacementSpan[] spans = editable.getSpans(deleteStart, deleteEnd, EmojiReplacementSpan.class);
+            EmojiSpan[] spans = editable.getSpans(deleteStart, deleteEnd, EmojiSpan.class);
             if (spans != null && spans.length > 0) {
-                for (EmojiReplacementSpan span : spans) {
+                for (EmojiSpan span : spans) {
                     int spanStart = editable.getSpanStart(span);
                     int spanEnd = editable.getSpanEnd(span);
                     // The range grows to cover every emoji span it touches, so an emoji is never
@@ -397,7 +398,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
         String iddd = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
         Fragment fragment = fragmentManager.findFragmentByTag(iddd);
         if (fragment == null) {
-            ReportFragment reportFragment = new ReportFragment(0);
+            ReportFragment reportFragment = new ReportFragment();
             fragmentManager.beginTransaction().add(reportFragment,iddd).commit();
             // Runs the commit now, so a second call in the same pass finds the fragment by tag.
             fragmentManager.executePendingTransactions();
@@ -410,7 +411,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
         // uri throws.
         if (view instanceof SketchView){
             Sketch sketch = Sketch.with(view.getContext());
-            DisplayRequest request = sketch.configuration.helperFactory.getDisplayHelper(sketch,uri.getPath(), (SketchView)(view));
+            DisplayHelper request = sketch.configuration.helperFactory.display(sketch,uri.getPath(), (SketchView)(view));
             request.options.listener = new ViewDisplayListener(view);
             request.commit();
         }
@@ -538,12 +539,12 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
     }
 
     @Override
-    public void onLoadStarted(MenuBuilder menuBuilder, boolean bool) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean bool) {
 
     }
 
     @Override
-    public boolean isLoadCancelled(MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         return false;
     }
 
@@ -560,7 +561,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
     }
 
     @Override
-    public void updateDiskCacheKey(byte[] originKey, Object item, MessageDigest messageDigest) {
+    public void update(byte[] originKey, Object item, MessageDigest messageDigest) {
 
     }
 
@@ -584,16 +585,16 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
     }
 
     @Override
-    public CharSequence getSummary(final Preference preference) {
+    public CharSequence provideSummary(final Preference preference) {
         // The cast requires an EditTextPreference. Null or empty text shows the "not set" string
         // instead.
         final EditTextPreference editTextPreference = (EditTextPreference) preference;
         String summary;
-        if (TextUtils.isEmpty((CharSequence) editTextPreference.mText)) {
-            final int not_set = Strings.not_set;
-            summary = editTextPreference.mContext.getString(not_set);
+        if (TextUtils.isEmpty((CharSequence) editTextPreference.getText())) {
+            final int not_set = R.string.not_set;
+            summary = editTextPreference.getContext().getString(not_set);
         } else {
-            summary = editTextPreference.mText;
+            summary = editTextPreference.getText();
         }
         return summary;
     }
@@ -624,7 +625,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
 
     public void updateShapeAndPadding(CardDelegate card, float maxShadowSize) {
         CardBackgroundDrawable materialShapeDrawable = EdgeTreatment.getMaterialShapeDrawable(card);
-        final boolean useCompatPadding = ((CompatCardView) card.cardView).getUseCompatPadding();
+        final boolean useCompatPadding = ((CardView) card.cardView).getUseCompatPadding();
         final boolean preventCornerOverlap = card.preventsCornerOverlap();
         // Bounds are recomputed and redrawn only when the padding or either inset flag changed.
         if (maxShadowSize != materialShapeDrawable.padding || materialShapeDrawable.insetForPadding != useCompatPadding || materialShapeDrawable.insetForRadius != preventCornerOverlap) {
@@ -635,7 +636,7 @@ public class EdgeTreatment implements MenuCallback, SummaryProvider, cachekey.Ca
             materialShapeDrawable.invalidateSelf();
         }
         // Without compat padding the card gets no shadow padding.
-        if (!((CompatCardView) card.cardView).getUseCompatPadding()) {
+        if (!((CardView) card.cardView).getUseCompatPadding()) {
             card.setShadowPadding(0, 0, 0, 0);
         } else {
             final CardBackgroundDrawable materialShapeDrawable2 = getMaterialShapeDrawable(card);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.linker.TypeLinker
+import app.material.shape.EdgeTreatment
 import com.drakeet.multitype.ItemViewDelegate
 import exceptions.UnregisteredTypeException
 
@@ -106,6 +106,6 @@ class MultiTypeAdapter : RecyclerView.Adapter<ViewHolder>() {
       }) {
       Log.w("MultiTypeAdapter", "The type ${clazz.simpleName} you originally registered is now overwritten.")
     }
-    types.types += TypeKey(clazz, delegate, TypeLinker(0, 0))
+    types.types += TypeKey(clazz, delegate, EdgeTreatment(0, 0))
   }
 }

@@ -4,7 +4,7 @@ import app.material.shape.EdgeTreatment;
 
 import checks.BarOwner;
 
-import app.ui.callback.ItemViewDelegate;
+import com.drakeet.multitype.ItemViewDelegate;
 
 /**
  * A registered item type: the data class together with its delegate and linker.

@@ -1,17 +1,16 @@
 package app.ui.callback;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.callback.ItemViewDelegate;
-
-import recycler.ItemBinding;
+import com.drakeet.multitype.ItemViewDelegate;
 
 /**
  * Item delegate that inflates its own item binding.
  */
 public abstract class ViewBindingFactory extends ItemViewDelegate
 {
-    public abstract ItemBinding createBinding(final LayoutInflater p0, final RecyclerView p1);
+    public abstract RecyclerView.ViewHolder createBinding(final LayoutInflater p0, final ViewGroup p1);
 }

@@ -1,5 +1,23 @@
-// Stands in for the Sketch image library's Sketch: the entry its helpers are bound to.
+// Stands in for the Sketch image library's Sketch: the shared instance and its configuration.
 package net.mikaelzero.mojito.view.sketch.core;
 
+import android.content.Context;
+
+import app.helper.dispatch.DispatchHelper;
+
 public class Sketch {
+    private static Sketch instance;
+    public final Configuration configuration = new Configuration();
+
+    public static synchronized Sketch with(Context context) {
+        if (instance == null) {
+            instance = new Sketch();
+        }
+        return instance;
+    }
+
+    public static final class Configuration {
+        /** Builds display requests (the app's merged HelperFactory, kind 28). */
+        public final DispatchHelper helperFactory = new DispatchHelper(28);
+    }
 }

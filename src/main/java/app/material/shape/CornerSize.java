@@ -1,0 +1,7 @@
+package app.material.shape;
+
+/**
+ * The size of one corner of a shape.
+ */
+public interface CornerSize {
+}

@@ -1,0 +1,7 @@
+package app.material.shape;
+
+/**
+ * Marks a treatment that draws in compat mode.
+ */
+public interface ImageBindingAdapter {
+}

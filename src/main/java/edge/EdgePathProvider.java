@@ -1,0 +1,7 @@
+package edge;
+
+/**
+ * Draws one edge of a shape.
+ */
+public interface EdgePathProvider {
+}

@@ -1,0 +1,7 @@
+package indicator;
+
+/**
+ * Places a tab indicator between two tabs.
+ */
+public interface IndicatorHandler {
+}
