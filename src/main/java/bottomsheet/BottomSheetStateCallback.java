@@ -4,71 +4,69 @@ import android.view.View;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 
-import sheet.FlowCollector;
-import sheet.SheetCallback;
-
-import app.material.shape.ShapedDrawable;
-import app.material.shape.FeedClickCallback;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The mode decides how target is cast. Mode 0 expects a BaseBottomSheetViewDialogFragment and any
- * other mode a FlowCollector; a mismatch throws ClassCastException.
+ * other mode a BottomSheetDialog; a mismatch throws ClassCastException.
  */
-public final class BottomSheetStateCallback extends SheetCallback {
+public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final Object target;
     public final int mode;
 
     @Override
-    public final void onViewChanged(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 
     @Override
-    public final void onStateChanged(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         switch (mode) {
             case 0:
                 // State 1 sets o0ooOOo when it is clear. States 3 and 4 clear it when it is set.
-                // With the flag already clear, state 3 instead swaps the background.
+                // State 3 then also swaps the background.
                 if (i != 1) {
                     if (i != 3) {
                         if (i == 4 && ((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
                             ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
-                            ((BaseBottomSheetViewDialogFragment) target).o00Ooo();
-                            throw null;
+                            ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(false);
                         }
                         return;
-                    } else if (((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
-                        ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
-                        ((BaseBottomSheetViewDialogFragment) target).o00Ooo();
-                        throw null;
                     } else {
+                        if (((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
+                            ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
+                            ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(false);
+                        }
                         // The new shape comes from the dialog style. Fill, tint, elevation and
                         // stroke are copied from the current background, so only the shape
                         // changes.
-                        FeedClickCallback shapeModel = FeedClickCallback.builder(((BaseBottomSheetViewDialogFragment) target).OooOOo(), 0, styles.DialogStyles.CustomShapeAppearanceBottomSheetDialog).build();
-                        // The current background must be a ShapedDrawable, or this cast throws.
-                        ShapedDrawable oldBackground = (ShapedDrawable) view.getBackground();
-                        ShapedDrawable newBackground = new ShapedDrawable(shapeModel);
-                        newBackground.attachContext(((BaseBottomSheetViewDialogFragment) target).OooOOo());
-                        newBackground.setFillColor(oldBackground.state.fillColor);
-                        newBackground.setTintList(oldBackground.state.tintList);
-                        newBackground.setElevation(oldBackground.state.elevation);
-                        newBackground.setStrokeWidth(oldBackground.state.strokeWidth);
-                        newBackground.setStrokeColor(oldBackground.state.strokeColor);
+                        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(((BaseBottomSheetViewDialogFragment) target).OooOOo(), 0, styles.DialogStyles.CustomShapeAppearanceBottomSheetDialog).build();
+                        // The current background must be a MaterialShapeDrawable, or this cast throws.
+                        MaterialShapeDrawable oldBackground = (MaterialShapeDrawable) view.getBackground();
+                        MaterialShapeDrawable newBackground = new MaterialShapeDrawable(shapeModel);
+                        newBackground.initializeElevationOverlay(((BaseBottomSheetViewDialogFragment) target).OooOOo());
+                        newBackground.setFillColor(oldBackground.getFillColor());
+                        newBackground.setTintList(oldBackground.getTintList());
+                        newBackground.setElevation(oldBackground.getElevation());
+                        newBackground.setStrokeWidth(oldBackground.getStrokeWidth());
+                        newBackground.setStrokeColor(oldBackground.getStrokeColor());
                         view.setBackground(newBackground);
                         return;
                     }
                 } else if (!((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
                     ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = true;
-                    ((BaseBottomSheetViewDialogFragment) target).o00Ooo();
-                    throw null;
+                    ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(true);
+                    return;
                 } else {
                     return;
                 }
 
             default:
-                // Only state 5 cancels the collector; all other states are ignored.
+                // Only state 5 (hidden) cancels the dialog; all other states are ignored.
                 if (i == 5) {
-                    ((FlowCollector) target).cancel();
+                    ((BottomSheetDialog) target).cancel();
                 }
                 return;
         }

@@ -6,26 +6,23 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.actionbar.DecorViewWrapper;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import insets.WindowParamsHelper;
-import insets.BaseInsetsController;
-import insets.Api26InsetsController;
-import insets.Api30InsetsController;
 
 import uiutil.WindowStyler;
 
-import app.res.ViewIds;
+import app.resources.ViewIds;
 
-import sheet.FlowCollector;
-
-import app.material.shape.EdgeTreatment;
 
 /**
  * Both modes do the same edge-to-edge setup on attach. Only mode 0 also adds blur and dim behind
  * the dialog on API 31 and above.
  */
-public final class EdgeToEdgeDialog extends FlowCollector {
+public final class EdgeToEdgeDialog extends BottomSheetDialog {
     public final int mode;
 
     @Override
@@ -43,28 +40,13 @@ public final class EdgeToEdgeDialog extends FlowCollector {
                     }
                     // The window is not fitted to system windows, which matches the container and
                     // coordinator views cleared below.
-                    compat.WindowCompatHelper.setFitsSystemWindows(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
                     WindowStyler.applyEdgeToEdge(window);
                     View decorView = window.getDecorView();
-                    DecorViewWrapper viewWrapper = new DecorViewWrapper(decorView);
-
-                    final int i = Build.VERSION.SDK_INT;
-                    EdgeTreatment insetsController;
-                    // The insets controller is picked by API level. Window.getInsetsController
-                    // exists only from API 30, so older levels get their own controller classes.
-                    if (i >= 30) {
-                        Api30InsetsController api30Controller = new Api30InsetsController(window.getInsetsController(), viewWrapper);
-                        insetsController = api30Controller;
-                        api30Controller.window = window;
-                    }
-                    else if (i >= 26) {
-                        insetsController = new Api26InsetsController(window, viewWrapper);
-                    }
-                    else {
-                        insetsController = new BaseInsetsController(window, viewWrapper);
-                    }
+                    // The controller picks its implementation by API level.
+                    WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
                     // Light appearance is requested on the day theme and not in night mode.
-                    insetsController.setLightAppearance(!WindowStyler.isNightMode());
+                    insetsController.setAppearanceLightNavigationBars(!WindowStyler.isNightMode());
                     // Window blur is available only from API 31, hence this separate check.
                     if (Build.VERSION.SDK_INT >= 31) {
                         // 4 = FLAG_BLUR_BEHIND, 2 = FLAG_DIM_BEHIND
@@ -98,22 +80,11 @@ public final class EdgeToEdgeDialog extends FlowCollector {
                     if (attributes2 != null) {
                         attributes2.windowAnimations = styles.DialogStyles.DialogAnimation;
                     }
-                    compat.WindowCompatHelper.setFitsSystemWindows(window2, false);
+                    WindowCompat.setDecorFitsSystemWindows(window2, false);
                     WindowStyler.applyEdgeToEdge(window2);
                     View decorView2 = window2.getDecorView();
-                    DecorViewWrapper viewWrapper2 = new DecorViewWrapper(decorView2);
-                    int i2 = Build.VERSION.SDK_INT;
-                    EdgeTreatment insetsController2;
-                    if (i2 >= 30) {
-                        Api30InsetsController api30Controller2 = new Api30InsetsController(window2.getInsetsController(), viewWrapper2);
-                        insetsController2 = api30Controller2;
-                        api30Controller2.window = window2;
-                    } else if (i2 >= 26) {
-                        insetsController2 = new Api26InsetsController(window2, viewWrapper2);
-                    } else {
-                        insetsController2 = new BaseInsetsController(window2, viewWrapper2);
-                    }
-                    insetsController2.setLightAppearance(!WindowStyler.isNightMode());
+                                        WindowInsetsControllerCompat insetsController2 = new WindowInsetsControllerCompat(window2, decorView2);
+                    insetsController2.setAppearanceLightNavigationBars(!WindowStyler.isNightMode());
                 }
                 View findViewById3 = findViewById(ViewIds.container);
                 if (findViewById3 != null) {

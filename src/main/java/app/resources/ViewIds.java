@@ -29,7 +29,9 @@ public final class ViewIds {
     public static final int clickToLogin = R.id.clickToLogin;
     public static final int codeName = R.id.codeName;
     public static final int commentNum = R.id.commentNum;
+    public static final int container = R.id.container;
     public static final int contentLayout = R.id.contentLayout;
+    public static final int coordinator = R.id.coordinator;
     public static final int count = R.id.count;
     public static final int date = R.id.date;
     public static final int delete = R.id.delete;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.io.IoUtils;
+import disklru.IoUtils;
 
 public class DataUriModel extends BaseDataUriModel {
     @Override

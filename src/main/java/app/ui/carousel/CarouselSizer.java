@@ -21,23 +21,23 @@ public final class CarouselSizer extends SizerBase {
     public final int getEndBound() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.OooOOOO;
+                return this.layoutManager.getWidth();
             default:
-                return this.layoutManager.OooOOOO - this.layoutManager.Oooo00O();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
         }
     }
 
     public final int getStartBound() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.OooOOO - this.layoutManager.Oooo0();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
             default:
-                return this.layoutManager.OooOOO;
+                return this.layoutManager.getHeight();
         }
     }
 
     /**
-     * The offset is 0 in every case except a non-zero orientation where o00000oO() is true. There
+     * The offset is 0 in every case except a non-zero orientation laid out right to left. There
      * it equals getStartBound().
      */
     public final int getCurrentOffset() {
@@ -50,17 +50,17 @@ public final class CarouselSizer extends SizerBase {
                     case 0:
                         break;
                     default:
-                        offset = carouselLayoutManager.Oooo0O0();
+                        offset = carouselLayoutManager.getPaddingLeft();
                         break;
                 }
                 return offset;
             default:
-                if (carouselLayoutManager.o00000oO()) {
+                if (carouselLayoutManager.getLayoutDirection() == 1) {
                     offset = getStartBound();
                 } else {
                     switch (mode) {
                         case 0:
-                            offset = carouselLayoutManager.Oooo00o();
+                            offset = carouselLayoutManager.getPaddingTop();
                             break;
                         default:
                             break;
