@@ -1,6 +1,8 @@
 // Stands in for the Mojito image viewer's OnMojitoListener: what the viewer tells the screen that opened it.
 package decoder;
 
+import androidx.fragment.app.FragmentActivity;
+
 public abstract class StringDecoder {
 
     /** The viewer shows the page at position: the source grid hides its own copy of that image. */
@@ -13,5 +15,9 @@ public abstract class StringDecoder {
 
     /** The viewer is about to close on position: the source grid brings that image back. */
     public void highlightItem(int position) {
+    }
+
+    /** The image at position was long-pressed in the viewer (activity is the viewer, or null). */
+    public void onItemClick(FragmentActivity activity, int position) {
     }
 }

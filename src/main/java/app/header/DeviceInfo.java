@@ -19,7 +19,14 @@ public final class DeviceInfo {
             PreferenceManager.getDefaultSharedPreferences(MyApplication.Companion.getApplication());
     public static final String tokenKey = "token";
 
+    public static final DeviceInfo instance = new DeviceInfo();
+
     private DeviceInfo() {
+    }
+
+    // The image quality the viewer opens images in, as chosen in the settings.
+    public static String deviceType() {
+        return preferences.getString("imageQuality", "");
     }
 
     public static boolean isLoggedIn() {

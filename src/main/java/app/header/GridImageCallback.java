@@ -13,7 +13,7 @@ import checks.BarOwner;
 
 import decoder.StringDecoder;
 
-import host.ItemHost;
+import androidx.fragment.app.FragmentActivity;
 
 import util.DelayedShow;
 
@@ -35,12 +35,12 @@ public final class GridImageCallback extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(ItemHost itemHost, int i) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final void onItemClick(FragmentActivity itemHost, int i) {
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (itemHost != null) {
             ImageSizeCalculator.shareImage(itemHost, (String) this.images.get(i), this.images);
         } else {
-            Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.i(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import decoder.StringDecoder;
 
-import host.ItemHost;
+import androidx.fragment.app.FragmentActivity;
 
 public final class GridItemClickListener extends StringDecoder {
     public final int kind;
@@ -21,26 +21,26 @@ public final class GridItemClickListener extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(ItemHost itemHost, int i) {
+    public final void onItemClick(FragmentActivity itemHost, int i) {
         Serializable serializable = this.data;
         switch (this.kind) {
             case 0:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (itemHost != null) {
                     ArrayList arrayList = (ArrayList) serializable;
                     Object obj = arrayList.get(i);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                     ImageSizeCalculator.shareImage(itemHost, (String) obj, arrayList);
                 } else {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.i(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (itemHost != null) {
                     ImageSizeCalculator.shareImage(itemHost, OooO0o_2.OooOooO((String) serializable), null);
                 } else {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.i(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
         }

@@ -1,6 +1,8 @@
 package app.header;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 
@@ -21,6 +23,11 @@ public final class HeaderConstants {
     public static boolean pendingFullNoForward;
 
     private HeaderConstants() {
+    }
+
+    // Whether the system shows its dark theme.
+    public static boolean isDarkMode() {
+        return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static String nonce() {

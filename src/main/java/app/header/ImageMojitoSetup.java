@@ -21,7 +21,7 @@ import loader.ImageLoader;
 
 import kotlin.Unit;
 
-import viewer.ImageRequest;
+import builder.ImageRequest;
 
 public final class ImageMojitoSetup extends MojitoLambda implements Callback {
     public final NineGridImageView gridView;
@@ -31,21 +31,21 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
     public final List urls;
 
     public ImageMojitoSetup(ArrayList arrayList, ArrayList arrayList2, int i, List list, NineGridImageView nineGridImageView) {
+        super(1);
         this.urls = arrayList;
         this.thumbs = arrayList2;
         this.index = i;
         this.imageList = list;
         this.gridView = nineGridImageView;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         ImageRequest imageRequest = (ImageRequest) obj;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        imageRequest.urls = this.urls;
-        imageRequest.thumbs = this.thumbs;
-        imageRequest.index = this.index;
+        imageRequest.originUrls = this.urls;
+        imageRequest.targetUrls = this.thumbs;
+        imageRequest.position = this.index;
         ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(1);
         if (this.imageList.size() != 1) {
             ImageMojitoActivity.Oooo0o = new ImageLoader();
@@ -58,17 +58,17 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
         if (iHashCode != -1008619738) {
             if (iHashCode != 3005871) {
                 if (iHashCode == 1330532588 && strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    imageRequest.original = false;
+                    imageRequest.autoLoadTarget = false;
                 }
             } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (HeaderConstants.isDarkMode()) {
-                    imageRequest.original = true;
+                    imageRequest.autoLoadTarget = true;
                 } else {
-                    imageRequest.original = false;
+                    imageRequest.autoLoadTarget = false;
                 }
             }
         } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageRequest.original = true;
+            imageRequest.autoLoadTarget = true;
         }
         ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(0);
         ImageMojitoActivity.Oooo0oO = new GridImageCallback(nineGridImageView, this.thumbs);

@@ -8,20 +8,20 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.BuilderFactory;
+import strings.BuilderFactory;
 
-public final class ImageShareCacheTask extends SuspendLambda implements BiCallback {
+public final class ImageShareCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ImageShareCacheTask(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -4,7 +4,7 @@ import checks.BarOwner;
 
 import strings.StringDecoder;
 
-import util.BuilderFactory;
+import strings.BuilderFactory;
 
 public final class LocalAppIcon {
     public final String packageName;
@@ -36,6 +36,6 @@ public final class LocalAppIcon {
 
     @Override
     public final String toString() {
-        return BuilderFactory.buildString(new StringBuilder("LocalAppIcon(packageName="), this.packageName, ")");
+        return BuilderFactory.join(new StringBuilder("LocalAppIcon(packageName="), this.packageName, ")");
     }
 }

@@ -11,8 +11,9 @@ import java.util.List;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
-import channel.CallbackHolder;
-import channel.CoroutineMarkers;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -22,7 +23,8 @@ import factory.ThreadPoolFactory;
 
 import function.Callback;
 
-import host.UndeliveredHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import lambda.MojitoLambda;
 
@@ -30,9 +32,8 @@ import loader.ImageLoader;
 
 import kotlin.Unit;
 
-import util.BuilderFactory;
 
-import viewer.ImageRequest;
+import builder.ImageRequest;
 
 public final class MojitoCallback extends MojitoLambda implements Callback {
     public final int kind;
@@ -41,11 +42,11 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
     public final Object third;
 
     public MojitoCallback(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(1);
     }
 
     public final void configure(ImageRequest imageRequest) {
@@ -57,25 +58,25 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ArrayList arrayList = (ArrayList) obj3;
                 ArrayList arrayList2 = (ArrayList) obj2;
-                imageRequest.urls = arrayList;
-                imageRequest.thumbs = arrayList2;
+                imageRequest.originUrls = arrayList;
+                imageRequest.targetUrls = arrayList2;
                 DeviceInfo.instance.getClass();
                 String strDeviceType = DeviceInfo.deviceType();
                 int iHashCode = strDeviceType.hashCode();
                 if (iHashCode != -1008619738) {
                     if (iHashCode != 3005871) {
                         if (iHashCode == 1330532588 && strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            imageRequest.original = false;
+                            imageRequest.autoLoadTarget = false;
                         }
                     } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (HeaderConstants.isDarkMode()) {
-                            imageRequest.original = true;
+                            imageRequest.autoLoadTarget = true;
                         } else {
-                            imageRequest.original = false;
+                            imageRequest.autoLoadTarget = false;
                         }
                     }
                 } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    imageRequest.original = true;
+                    imageRequest.autoLoadTarget = true;
                 }
                 ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(2);
                 ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(3);
@@ -88,7 +89,7 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
                 Callback callback = (Callback) obj3;
                 String str = (String) obj2;
                 View[] viewArr = {(View) obj};
-                imageRequest.urls = Collections.singletonList(str);
+                imageRequest.originUrls = Collections.singletonList(str);
                 imageRequest.setViews(viewArr);
                 callback.invoke(imageRequest);
                 return;
@@ -121,18 +122,18 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
         Object obj3 = this.first;
         switch (this.kind) {
             case 1:
-                if (obj3 != CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    Callback callback = ((CallbackHolder) obj).callback;
-                    BuilderFactory.handleValue(obj2);
-                    throw null;
+                if (obj3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    Function1 callback = ((BufferedChannel) obj).onUndeliveredElement;
+                    // the channel hands the element it could not deliver to its handler
+                    callback.invoke(obj2);
                 }
                 return;
             default:
                 Callback callback = (Callback) obj3;
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) obj2;
-                UndeliveredHandler undeliveredHandler = Oooo000_2.OooO0OO(callback, obj, null);
+                UndeliveredElementException undeliveredHandler = Oooo000_2.OooO0OO(callback, obj, null);
                 if (undeliveredHandler != null) {
-                    OooO0o_2.Oooo0o(cancellableContinuation, undeliveredHandler);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(cancellableContinuation.getContext(), undeliveredHandler);
                 }
                 return;
         }

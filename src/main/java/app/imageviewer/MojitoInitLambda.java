@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import builder.BuilderFactory;
+import strings.BuilderFactory;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
@@ -12,9 +12,9 @@ import lambda.MojitoLambda;
 
 import app.core.CoroutineSingletons;
 
-import request.ImageRequest;
+import builder.ImageRequest;
 
-import threading.ThreadPoolFactory;
+import factory.ThreadPoolFactory;
 
 import function.Callback;
 
@@ -43,7 +43,7 @@ public final class MojitoInitLambda extends MojitoLambda implements Callback {
                 ImageMojitoActivity.Oooo0oO = new GridItemClickListener(str, 1);
                 return CoroutineSingletons.INSTANCE;
             default:
-                return BuilderFactory.create(str, (String) obj);
+                return BuilderFactory.concat(str, (String) obj);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.example.c001apk.R;
 
 // The view ids that the bindings and screens look up, from the generated R.
 public final class ViewIds {
+    public static final int about = R.id.about;
     public static final int account = R.id.account;
     public static final int act = R.id.act;
     public static final int appBar = R.id.appBar;
@@ -57,6 +58,7 @@ public final class ViewIds {
     public static final int fansLayout = R.id.fansLayout;
     public static final int fansTitle = R.id.fansTitle;
     public static final int favLayout = R.id.favLayout;
+    public static final int feedback = R.id.feedback;
     public static final int feedCount = R.id.feedCount;
     public static final int feedFragment = R.id.feedFragment;
     public static final int feedLayout = R.id.feedLayout;

@@ -18,7 +18,7 @@ import lambda.MojitoLambda;
 import kotlin.jvm.functions.Function0;
 
 /* Lambda (lazy initializer) */
-public final class SearchLazyInitializer extends MojitoLambda implements Function0 {
+public final class SearchLazyInitializer extends MojitoLambda implements Function0<Object> {
     public final int kind;
     public final SearchFragment fragment;
 

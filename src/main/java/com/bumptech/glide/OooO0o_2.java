@@ -11,4 +11,9 @@ public final class OooO0o_2 {
     public static void o0ooOO0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // The address a single viewer image is shared under (the first commit keeps no transform of it).
+    public static String OooOooO(String url) {
+        return url;
+    }
 }
