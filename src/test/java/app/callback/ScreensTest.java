@@ -1,0 +1,174 @@
+package app.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.c001apk.databinding.ActivityFeedBinding;
+import com.example.c001apk.databinding.ActivityFfflistBinding;
+import com.example.c001apk.databinding.FragmentHomeFeedBinding;
+import com.example.c001apk.ui.feed.FeedActivity;
+import com.example.c001apk.ui.follow.FFFListActivity;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.homefeed.HomeFeedFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+import adapter.ItemAdapter;
+import adapter.LoadStatus;
+import adapter.Result;
+import app.resources.ViewIds;
+import app.ui.callback.DispatchFunction;
+import function.Callback;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    public static class CountingFeed extends HomeFeedFragment {
+        int reloads;
+
+        @Override
+        public void refreshData() {
+            reloads++;
+        }
+    }
+
+    private static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    // Pulling a list down: the screen's refresh listener hides its first-load indicator and reloads it.
+    @Test
+    public void pullToRefreshHidesTheIndicatorAndReloads() throws Exception {
+        CountingFeed feed = host(new CountingFeed());
+        FragmentHomeFeedBinding binding = (FragmentHomeFeedBinding) feed.binding;
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(binding.swipeRefresh)).onRefresh();
+        assertEquals(View.GONE, binding.itemIndicator.progressBar.getVisibility());
+        assertFalse(binding.itemIndicator.progressBar.isIndeterminate());
+        assertEquals(1, feed.reloads);
+    }
+
+    // The home tabs take their titles from the view model; the settings menu shows the about dialog, and its
+    // feedback link stops at the hidden action and address.
+    @Test
+    public void homeTabTitlesAndSettingsMenu() {
+        HomeFragment home = host(new HomeFragment());
+        home.getViewModel().titles.add("Feed");
+        TabLayout.Tab tab = new TabLayout(home.requireContext()).newTab();
+        new ActionRouter(6, home).onConfigureTab(tab, 0);
+        assertEquals("Feed", tab.getText().toString());
+
+        SettingsFragment settings = host(new SettingsFragment());
+        ActionRouter menu = new ActionRouter(11, settings);
+        assertTrue(menu.onMenuItemClick(new RoboMenuItem(ViewIds.about)));
+        settings.getParentFragmentManager().executePendingTransactions();
+        assertTrue(settings.getParentFragmentManager().findFragmentByTag("") instanceof SettingsFragment.AboutDialog);
+        menu.onMenuItemClick(new RoboMenuItem(ViewIds.feedback));
+        Intent feedback = shadowOf(settings.requireActivity()).getNextStartedActivity();
+        assertEquals("", feedback.getAction());
+    }
+
+    // A view model's LiveData reaches the screen's function through CallbackObserver; two observers of one
+    // function are equal, so removing either removes it.
+    @Test
+    public void observerHandsEachValueToItsFunction() {
+        List<Object> seen = new ArrayList<>();
+        Callback function = value -> seen.add(value);
+        MutableLiveData<String> data = new MutableLiveData<>();
+        data.observeForever(new CallbackObserver(4, function));
+        data.setValue("x");
+        assertEquals(List.of("x"), seen);
+        data.removeObserver(new CallbackObserver(9, function));
+        assertFalse(data.hasObservers());
+        assertNotEquals(new CallbackObserver(4, function), new CallbackObserver(4, value -> null));
+    }
+
+    // A feed's load result is shown once: an error message, then the indicator goes; the same event again does nothing.
+    @Test
+    public void feedResultIsShownOnce() {
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        ActivityFeedBinding binding = (ActivityFeedBinding) activity.getBinding();
+        Result event = new Result(new Pair<>(1, "gone"));
+        DispatchFunction observer = new DispatchFunction(3, activity);
+        observer.invoke(event);
+        assertEquals(View.VISIBLE, binding.errorMessage.messageText.getVisibility());
+        assertEquals("gone", binding.errorMessage.messageText.getText().toString());
+        assertEquals(View.GONE, binding.indicator.progressBar.getVisibility());
+        binding.errorMessage.messageText.setText("");
+        observer.invoke(event);
+        assertEquals("", binding.errorMessage.messageText.getText().toString());
+    }
+
+    // A paged list's footer takes each load state; only a finished load stops the refresh and clears the flags.
+    @Test
+    public void footerStateEndsLoadingUnlessStillLoading() {
+        FFFListActivity activity = Robolectric.buildActivity(FFFListActivity.class).setup().get();
+        activity.footerAdapter = new ItemAdapter() {
+            @Override
+            public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int type) {
+                return null;
+            }
+
+            @Override
+            public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 0;
+            }
+        };
+        activity.getViewModel().isLoadingMore = true;
+        DispatchFunction observer = new DispatchFunction(4, activity);
+        observer.invoke(new Pair<>(LoadStatus.LOADING, null));
+        assertEquals(LoadStatus.LOADING, activity.footerAdapter.loadState);
+        assertTrue(activity.getViewModel().isLoadingMore);
+        ((ActivityFfflistBinding) activity.getBinding()).swipeRefresh.setRefreshing(true);
+        observer.invoke(new Pair<>(LoadStatus.LOADING_ERROR, "failed"));
+        assertEquals("failed", activity.footerAdapter.message);
+        assertFalse(activity.getViewModel().isLoadingMore);
+        assertFalse(((ActivityFfflistBinding) activity.getBinding()).swipeRefresh.isRefreshing());
+    }
+
+    // The library lambdas merged into DispatchFunction: a substring by range, and an exception copy kept only
+    // when it keeps the message (none when the copy fails).
+    @Test
+    public void mergedLibraryLambdas() {
+        assertEquals("bc", new DispatchFunction(12, "abcd").invoke(new IntRange(1, 2)));
+        Throwable cause = new IllegalStateException("boom");
+        assertEquals("boom", ((Throwable) new DispatchFunction(13, (Callback) t -> new RuntimeException(((Throwable) t).getMessage()))
+                .invoke(cause)).getMessage());
+        assertNull(new DispatchFunction(13, (Callback) t -> new RuntimeException("other")).invoke(cause));
+        assertNull(new DispatchFunction(13, (Callback) t -> {
+            throw new IllegalArgumentException();
+        }).invoke(cause));
+    }
+}
