@@ -33,8 +33,8 @@ import app.resources.ViewIds;
 public class ScreensTest {
 
     // The search history: the stored list shows with its clear-all button; a tapped keyword is stored as the newest
-    // and handed to the result screen, whose back arrow returns. Every database job (load, store, delete, clear)
-    // stops at opening the search database: its tables' SQL is hidden.
+    // and handed to the result screen; a tap on its toolbar returns (and the history loads again). Every database
+    // job (load twice, store, delete, clear) stops at opening the search database: its tables' SQL is hidden.
     @Test
     public void historyListShowsAndATappedKeywordGoesToTheResults() throws Exception {
         List<Throwable> stopped = Collections.synchronizedList(new ArrayList<>());
@@ -72,10 +72,10 @@ public class ScreensTest {
             assertEquals(View.GONE, ((FragmentSearchBinding) ((SearchFragment) activity.getSupportFragmentManager()
                     .findFragmentById(android.R.id.content)).binding).clearAll.getVisibility());
 
-            for (int i = 0; i < 100 && stopped.size() < 4; i++) {
+            for (int i = 0; i < 100 && stopped.size() < 5; i++) {
                 Thread.sleep(50);
             }
-            assertEquals(4, stopped.size());
+            assertEquals(5, stopped.size());
             for (Throwable e : stopped) {
                 assertTrue(e.toString(), Arrays.toString(e.getStackTrace()).contains("createAllTables"));
             }
