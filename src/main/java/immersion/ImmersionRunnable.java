@@ -1,7 +1,5 @@
 package immersion;
 
-import host.ImmersionHost;
-
 import android.app.Activity;
 import android.app.Fragment;
 import android.graphics.Typeface;
@@ -11,8 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.gyf.immersionbar.BarProperties;
 import com.gyf.immersionbar.NotchUtils;
 import com.gyf.immersionbar.OSUtils;
+import com.gyf.immersionbar.OnBarListener;
 import com.gyf.immersionbar.OooO00o_2;
 import com.gyf.immersionbar.OooO0o_2;
 import com.gyf.immersionbar.OooOO0O_2;
@@ -22,8 +22,7 @@ import com.gyf.immersionbar.OooO_2;
 
 import java.util.ArrayList;
 
-import owner.BarOwner;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose runnable.
@@ -42,7 +41,7 @@ public final class ImmersionRunnable implements Runnable {
     /**
      * Field meaning depends on kind. For kind 0: helper, TextView, Typeface and style. For kind 1:
      * stored Integer height, LayoutParams, View and new height. For kind 2: listener, bar,
-     * BarOwner and notch height.
+     * BarProperties and notch height.
      */
     public Object state;
     public Object target;
@@ -69,12 +68,12 @@ public final class ImmersionRunnable implements Runnable {
                 if (target == null) {
                     target = new OooOO0O_2((Activity) param);
                 }
-        } else if (param instanceof ImmersionHost) {
+        } else if (param instanceof androidx.fragment.app.Fragment) {
                 if (target == null) {
                     if (param instanceof DialogFragment) {
                         target = new OooOO0O_2((DialogFragment) param);
                     } else {
-                        target = new OooOO0O_2((ImmersionHost) param);
+                        target = new OooOO0O_2((androidx.fragment.app.Fragment) param);
                     }
                 }
         } else if (param instanceof Fragment) {
@@ -103,7 +102,7 @@ public final class ImmersionRunnable implements Runnable {
             // three flags allow it.
             if (!OSUtils.isEMUI3_x()) {
                 immersionBar.OooO0OO();
-            } else if (immersionBar.OooOOo && !immersionBar.OooOO0o_2 && immersionBar.OooOOO.OooOOOo) {
+            } else if (immersionBar.OooOOo && !immersionBar.OooOO0o_2 && immersionBar.OooOOO.navigationBarWithKitkatEnable) {
                 immersionBar.OooO0Oo();
             } else {
                 immersionBar.OooO0OO();
@@ -154,7 +153,7 @@ public final class ImmersionRunnable implements Runnable {
             OooOO0O_2 immersionBar = (OooOO0O_2) barRequest;
             immersionBar.OooO0oo();
             if (!immersionBar.OooOO0o_2 && immersionBar.OooOOo && immersionBar.OooOOO != null) {
-                if (OSUtils.isEMUI3_x() && immersionBar.OooOOO.OooOOo0) {
+                if (OSUtils.isEMUI3_x() && immersionBar.OooOOO.navigationBarWithEMUI3Enable) {
                     immersionBar.OooO0Oo();
                 } else {
                     immersionBar.OooOOO.getClass();
@@ -192,14 +191,14 @@ public final class ImmersionRunnable implements Runnable {
                     // Without an activity nothing happens.
                     if (activity != null) {
                         new OooO00o_2(activity);
-                        ((BarOwner) extra).getClass();
-                        ((BarOwner) extra).getClass();
-                        ((BarOwner) extra).getClass();
-                        ((BarOwner) extra).getClass();
-                        ((BarOwner) extra).getClass();
+                        ((BarProperties) extra).getClass();
+                        ((BarProperties) extra).getClass();
+                        ((BarProperties) extra).getClass();
+                        ((BarProperties) extra).getClass();
+                        ((BarProperties) extra).getClass();
                         boolean flag = false;
                         boolean hasNotch = NotchUtils.hasNotchScreen(activity);
-                        ((BarOwner) extra).getClass();
+                        ((BarProperties) extra).getClass();
                         if (hasNotch) {
                             // A non-zero offset is kept, so the notch height is only queried when
                             // none is stored.
@@ -209,11 +208,11 @@ public final class ImmersionRunnable implements Runnable {
 
                             if (flag) {
                                 offset = NotchUtils.getNotchHeight(activity);
-                                ((BarOwner) extra).getClass();
+                                ((BarProperties) extra).getClass();
                             }
                         }
-                        Checks.checkNotNull(state);
-                        throw null;
+                        Intrinsics.checkNotNull(state);
+                        ((OnBarListener) state).onBarChange((BarProperties) extra);
                     }
                 }
                 return;

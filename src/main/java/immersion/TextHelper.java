@@ -1,0 +1,7 @@
+package immersion;
+
+/**
+ * A text view's typeface helper (AppCompatTextHelper).
+ */
+public final class TextHelper {
+}
