@@ -1,6 +1,7 @@
 package app.actionbar;
 
-import app.os.AsyncHandlers;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.os.HandlerCompat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -46,12 +47,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                ((com.bumptech.glide.OooO0o_2) owner).OoooOo0((Typeface) payload);
+                ((ResourcesCompat.FontCallback) owner).onFontRetrieved((Typeface) payload);
                 break;
             case 2:
                 ProfileInstallerInitializer executor = (ProfileInstallerInitializer) owner;
                 Context context = (Context) payload;
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 int random = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new ContextRunnable(context, 1), 5000 + random);
                 break;
@@ -79,38 +80,37 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 5:
-                ((androidx.window.layout.o0O0O00_2) owner).OooO0OO.accept(((androidx.window.layout.o0000Ooo_2) payload));
+                ((androidx.window.layout.o0O0O00_2) owner).OooO0OO.accept(((androidx.window.layout.WindowLayoutInfo) payload));
                 break;
             case 6:
                 app.icons.IconRequest onCreatedSubsc = (app.icons.IconRequest) owner;
-                com.bumptech.glide.load.data.OooO0o_2 callback = (com.bumptech.glide.load.data.OooO0o_2) payload;
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+                com.bumptech.glide.load.data.DataFetcher.DataCallback callback = (com.bumptech.glide.load.data.DataFetcher.DataCallback) payload;
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Context context2 = (Context) onCreatedSubsc.context;
                 String key = (String) onCreatedSubsc.packageName;
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Drawable applicationIcon;
                 try {
                     applicationIcon = context2.getPackageManager().getApplicationIcon(key);
-                    app.util.BarOwner.checkNotNull(applicationIcon);
+                    checks.BarOwner.checkNotNull(applicationIcon);
                 } catch (PackageManager.NameNotFoundException unused) {
                     applicationIcon = context2.getPackageManager().getDefaultActivityIcon();
-                    app.util.BarOwner.checkNotNull(applicationIcon);
+                    checks.BarOwner.checkNotNull(applicationIcon);
                 }
-                callback.OooOO0o(applicationIcon);
+                callback.onDataReady(applicationIcon);
                 break;
             case 7:
                 Context context4 = (Context) owner;
                 String msg = (String) payload;
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-                app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Toast.makeText(context4.getApplicationContext(), msg, 0).show();
                 break;
             default:
                 final Window window = (Window) owner;
                 Resources.Theme theme = (Resources.Theme) payload;
-                final int i2 = app.windowstyle.WindowStyles.defaultStyle;
                 WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
                 final int bottomInset = rootWindowInsets != null ? rootWindowInsets.getSystemWindowInsetBottom() : 0;
                 if (bottomInset >= 40.0f * Resources.getSystem().getDisplayMetrics().density) {

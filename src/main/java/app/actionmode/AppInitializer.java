@@ -1,6 +1,7 @@
 package app.actionmode;
 
-import startup.ComponentRegistrar;
+import androidx.emoji2.text.EmojiCompat;
+
 import startup.NamedThreadFactory;
 
 import android.content.Context;
@@ -21,15 +22,13 @@ import sort.SortBlock;
 
 import app.imageviewer.InitTask;
 
-import logging.Logger;
-
-import util.BuilderFactory;
+import log.Logger;
 
 /**
  * Registered as a component initializer; kind selects the behaviour, and only kind 3 changes
  * toString. Both branches store the application context, so no Activity is held.
  */
-public final class AppInitializer implements ComponentRegistrar {
+public final class AppInitializer implements EmojiCompat.MetadataRepoLoader {
     public final int kind;
     public final Context appContext;
 
@@ -49,7 +48,7 @@ public final class AppInitializer implements ComponentRegistrar {
      */
     public static void logBlockSortError(List list, boolean z) {
         String str = z ? "useLegacyMergeSort. " : "";
-        StringBuilder builder = BuilderFactory.newBuilder("[");
+        StringBuilder builder = new StringBuilder("[");
         for (SortBlock sortBlock : (List<SortBlock>) list) {
             if (builder.length() > 1) {
                 builder.append(",");
@@ -107,8 +106,8 @@ public final class AppInitializer implements ComponentRegistrar {
     }
 
     // Runs the task on a single background thread that is released when idle.
-    @Override // startup.ComponentRegistrar
-    public final void initialize(com.bumptech.glide.OooO0OO_2 callback) {
+    @Override // EmojiCompat.MetadataRepoLoader
+    public final void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // Core size 0 with an unbounded deque means no task is ever rejected. Only one thread
         // runs, and further tasks wait in order.
