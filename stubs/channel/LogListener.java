@@ -1,12 +1,12 @@
-// Stands in for App Center's Channel.GroupListener: told when a record starts, stops or fails to send.
+// Stands in for App Center's Channel.GroupListener: told before a record is sent, and when it was sent or failed.
 package channel;
 
 import feed.FeedBindingListener;
 
 public interface LogListener {
-    void onStarted(FeedBindingListener task);
+    void onBeforeSending(FeedBindingListener task);
 
-    void onStopped(FeedBindingListener task);
+    void onSuccess(FeedBindingListener task);
 
     void onFailure(FeedBindingListener task, Exception e);
 }

@@ -12,4 +12,8 @@ public class AnimationInfo {
     public int popExitAnim;
 
     public int nextTransition;
+
+    public android.view.View animatingView;
+
+    public android.animation.Animator animator;
 }

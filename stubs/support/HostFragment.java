@@ -11,6 +11,13 @@ public class HostFragment extends Fragment {
 
     public ViewGroup container;
 
+    public AnimationInfo ensureAnimationInfo() {
+        if (animationInfo == null) {
+            animationInfo = new AnimationInfo();
+        }
+        return animationInfo;
+    }
+
     public void setAnimations(int enter, int exit, int popEnter, int popExit) {
         if (animationInfo == null) {
             if (enter == 0 && exit == 0 && popEnter == 0 && popExit == 0) {

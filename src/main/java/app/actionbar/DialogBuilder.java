@@ -1,45 +1,44 @@
 package app.actionbar;
 
-import accessibility.ViewCommand;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
 
-import viewcompat.InsetsListener;
-import viewcompat.InsetsSnapshot;
-import viewcompat.SystemInsets;
-import viewcompat.ViewRegistry;
-import viewcompat.ViewUtils;
-
-import immersion.Canceller;
-import immersion.ImmersionHost;
-import immersion.ImmersionManager;
-import immersion.ImmersionState;
-import immersion.ImmersionStore;
+import support.AnimationInfo;
+import support.HostFragment;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.CancellationSignal;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.microsoft.appcenter.crashes.Crashes;
 
 import java.io.ByteArrayOutputStream;
-import java.util.WeakHashMap;
 
-import app.helper.dispatch.ReferenceCounted;
-
-import channel.DataObserver;
+import channel.LogListener;
 import channel.ErrorReport;
 
 import recycler.AdapterWrapper;
@@ -48,29 +47,21 @@ import recycler.ViewTypeRegistry;
 
 import app.actionmode.ActionModeHolder;
 
-import action.ActionCallback;
 import callback.TaskCallback;
-import choice.OnMultiChoiceListener;
-import config.Options;
 import dispatch.DispatchTask;
+import feed.FeedBindingListener;
 import insets.InsetsHolder;
-import layout.CoordinatorParams;
-import logs.LogEntry;
-import resource.ByteArrayResource;
 import service.BaseService;
 import sheet.BottomSheetHolder;
 import sheet.InsetsSheetCallback;
-import signal.CancelListener;
 import text.StringConcat;
-import transcode.ResourceConverter;
-import util.ObjectUtils;
 
 /**
  * Multi-purpose holder: depending on the constructor used, it acts as an alert dialog builder,
  * a view type registry, a bitmap transcoder, a window insets listener or a crash log listener.
  */
-public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewCommand, InsetsListener, CancelListener,
-        ActionCallback, DataObserver, TaskCallback {
+public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, AccessibilityViewCommand, OnApplyWindowInsetsListener,
+        CancellationSignal.OnCancelListener, LogListener, TaskCallback {
     /**
      * Holds the object each mode casts to: alert params, an immersion host or manager, a crash
      * service, a compress format, a sparse array of wrappers, a bottom sheet behavior or a view. A
@@ -87,13 +78,13 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
     }
 
     public DialogBuilder(Context context) {
-        this(context, FeedBindingListener.resolveTheme(context, 0));
+        this(context, app.actionbar.FeedBindingListener.resolveTheme(context, 0));
     }
 
     public DialogBuilder(Context context, int themeResId) {
         // The wrapper gets the resolved theme, but param keeps the themeResId as passed, and
         // createDialog hands that to the dialog.
-        target = new AlertParams(new ContextThemeWrapper(context, FeedBindingListener.resolveTheme(context, themeResId)));
+        target = new AlertParams(new ContextThemeWrapper(context, app.actionbar.FeedBindingListener.resolveTheme(context, themeResId)));
         param = themeResId;
     }
 
@@ -103,33 +94,33 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
         Object obj = target;
         switch (i) {
             case 0:
-                ImmersionHost immersionHost = (ImmersionHost) obj;
-                ImmersionState immersionState = immersionHost.state;
+                HostFragment immersionHost = (HostFragment) obj;
+                AnimationInfo immersionState = immersionHost.animationInfo;
                 // The view is read into a local before the field is nulled, so clearAnimation
                 // still reaches it. The animator below is cleared even when no view was animating.
                 if ((immersionState == null ? null : immersionState.animatingView) != null) {
                     View view = immersionState == null ? null : immersionState.animatingView;
-                    immersionHost.ensureState().animatingView = null;
+                    immersionHost.ensureAnimationInfo().animatingView = null;
                     view.clearAnimation();
                 }
-                immersionHost.ensureState().animator = null;
+                immersionHost.ensureAnimationInfo().animator = null;
                 return;
             default:
-                ((Canceller) obj).cancel();
+                ((android.animation.Animator) obj).cancel();
                 return;
         }
     }
 
-    public ImmersionStore getStore() {
-        return ((ImmersionManager) target).store;
+    public FragmentManager getStore() {
+        return ((FragmentController) target).getSupportFragmentManager();
     }
 
     public void markStateNotSaved() {
-        ((ImmersionManager) target).store.markStateNotSaved();
+        ((FragmentController) target).noteStateNotSaved();
     }
 
     @Override
-    public void onFailure(LogEntry log, Exception exc) {
+    public void onFailure(FeedBindingListener log, Exception exc) {
         ErrorReport errorReport = new ErrorReport(this, exc);
         BaseService dispatcher = (Crashes) target;
         DispatchTask dispatchTask = new DispatchTask(6, this, log, errorReport);
@@ -141,13 +132,13 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
     }
 
     @Override
-    public ReferenceCounted transcode(ReferenceCounted referenceCounted, Options options) {
+    public Resource transcode(Resource referenceCounted, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) referenceCounted.get()).compress((Bitmap.CompressFormat) target, param, byteArrayOutputStream);
         // The input is released only after compress has written all bytes into the stream, so the
         // returned resource does not depend on the bitmap.
         referenceCounted.recycle();
-        return new ByteArrayResource(byteArrayOutputStream.toByteArray());
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 
     @Override
@@ -163,7 +154,7 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
     }
 
     @Override
-    public void onBeforeSending(LogEntry log) {
+    public void onBeforeSending(FeedBindingListener log) {
         // Mode 0 is taken by execute's first branch; onSuccess uses mode 1, which takes the
         // default branch.
         DialogBuilder listenerTask = new DialogBuilder(0, this);
@@ -175,7 +166,7 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
     }
 
     @Override
-    public void onSuccess(LogEntry log) {
+    public void onSuccess(FeedBindingListener log) {
         DialogBuilder listenerTask = new DialogBuilder(1, this);
         BaseService dispatcher = (Crashes) target;
         DispatchTask dispatchTask = new DispatchTask(6, this, log, listenerTask);
@@ -195,26 +186,25 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
     }
 
     @Override
-    public boolean perform(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ((BottomSheetBehavior) target).setState(param);
         return true;
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = 0;
-        SystemInsets systemInsets = windowInsetsCompat.impl;
+        WindowInsetsCompat systemInsets = windowInsetsCompat;
         int i2 = param;
         Object obj = target;
-        InsetsSnapshot appliedInsets = null;
+        WindowInsetsCompat appliedInsets = null;
         switch (i2) {
             case 0:
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) obj;
-                // Equal insets return early, which avoids a relayout on every repeated dispatch.
-                if (!ObjectUtils.equal(coordinatorLayout.mLastInsets, windowInsetsCompat)) {
-                    coordinatorLayout.mLastInsets = windowInsetsCompat;
-                    boolean z = windowInsetsCompat.getTop() > 0;
-                    coordinatorLayout.mDrawStatusBarBackground = z;
+                // Equal insets return early, which avoids a relayout on every repeated dispatch. The
+                // layout keeps its last insets and status bar flag itself.
+                if (!ObjectsCompat.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
+                    boolean z = windowInsetsCompat.getSystemWindowInsetTop() > 0;
                     // The layout skips drawing only when there is no status bar background to
                     // paint and no background of its own.
                     coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
@@ -222,9 +212,8 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
                         int childCount = coordinatorLayout.getChildCount();
                         while (i < childCount) {
                             View childAt = coordinatorLayout.getChildAt(i);
-                            WeakHashMap viewMap = ViewRegistry.viewMap;
-                            if (ViewUtils.getFitsSystemWindows(childAt)) {
-                                if (((CoordinatorParams) childAt.getLayoutParams()).behavior != null && systemInsets.isConsumed()) {
+                            if (ViewCompat.getFitsSystemWindows(childAt)) {
+                                if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && systemInsets.isConsumed()) {
                                     break;
                                 }
                             }
@@ -237,31 +226,24 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
                 return windowInsetsCompat;
             case 1:
                 AppBarLayout appBarLayout = (AppBarLayout) obj;
-                WeakHashMap viewMap2 = ViewRegistry.viewMap;
-                if (ViewUtils.getFitsSystemWindows(appBarLayout)) {
+                if (ViewCompat.getFitsSystemWindows(appBarLayout)) {
                     // When the bar does not fit system windows, appliedInsets stays null, so
                     // lastInsets is cleared rather than kept.
                     appliedInsets = windowInsetsCompat;
                 }
-                if (!ObjectUtils.equal(appBarLayout.lastInsets, appliedInsets)) {
-                    appBarLayout.lastInsets = appliedInsets;
-                    // Drawing is enabled only when there is a status bar foreground and a top
-                    // inset to draw it in.
-                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
+                // The bar keeps its last insets itself. Drawing is enabled only when there is a
+                // status bar foreground and a top inset to draw it in.
+                appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && appliedInsets != null && appliedInsets.getSystemWindowInsetTop() > 0));
+                appBarLayout.requestLayout();
                 return windowInsetsCompat;
             case 2:
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) obj;
-                WeakHashMap viewMap3 = ViewRegistry.viewMap;
                 // Insets are only kept when the layout fits system windows
-                if (ViewUtils.getFitsSystemWindows(collapsingToolbarLayout)) {
+                if (ViewCompat.getFitsSystemWindows(collapsingToolbarLayout)) {
                     appliedInsets = windowInsetsCompat;
                 }
-                if (!ObjectUtils.equal(collapsingToolbarLayout.lastInsets, appliedInsets)) {
-                    collapsingToolbarLayout.lastInsets = appliedInsets;
-                    collapsingToolbarLayout.requestLayout();
-                }
+                // The layout keeps its last insets itself.
+                collapsingToolbarLayout.requestLayout();
                 // Unlike the other modes, this one consumes the system window insets, so views
                 // dispatched after it do not apply them again.
                 return systemInsets.consumeSystemWindowInsets();
@@ -271,7 +253,7 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
                 if (bottomSheetCallback != null) {
                     // The previous callback is removed first, so that new insets replace the old
                     // edge callback instead of stacking on top of it.
-                    bottomSheetHolder.behavior.callbacks.remove(bottomSheetCallback);
+                    bottomSheetHolder.behavior.removeBottomSheetCallback(bottomSheetCallback);
                 }
                 InsetsSheetCallback bottomSheetCallback2 = new InsetsSheetCallback(bottomSheetHolder.bottomSheet, windowInsetsCompat);
                 bottomSheetHolder.edgeCallback = bottomSheetCallback2;
@@ -279,16 +261,14 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
                 BottomSheetBehavior bottomSheetBehavior = bottomSheetHolder.behavior;
                 InsetsSheetCallback bottomSheetCallback3 = bottomSheetHolder.edgeCallback;
                 // The check keeps the callback from being added twice to the behavior's list.
-                if (!bottomSheetBehavior.callbacks.contains(bottomSheetCallback3)) {
-                    bottomSheetBehavior.callbacks.add(bottomSheetCallback3);
-                }
+                bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback3);
                 return windowInsetsCompat;
             default:
                 InsetsHolder insetsHolder = (InsetsHolder) obj;
                 // Only the bottom, left and right insets are stored; the top inset is ignored.
-                insetsHolder.insetBottom = windowInsetsCompat.getBottom();
-                insetsHolder.insetLeft = windowInsetsCompat.getLeft();
-                insetsHolder.insetRight = windowInsetsCompat.getRight();
+                insetsHolder.insetBottom = windowInsetsCompat.getSystemWindowInsetBottom();
+                insetsHolder.insetLeft = windowInsetsCompat.getSystemWindowInsetLeft();
+                insetsHolder.insetRight = windowInsetsCompat.getSystemWindowInsetRight();
                 insetsHolder.applyInsets();
                 return windowInsetsCompat;
         }
@@ -296,14 +276,14 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
 
     public void show() {
 
-        FeedBindingListener alertDialog = createDialog();
+        app.actionbar.FeedBindingListener alertDialog = createDialog();
 
         alertDialog.show();
     }
 
-    public FeedBindingListener createDialog() {
+    public app.actionbar.FeedBindingListener createDialog() {
 
-        FeedBindingListener r9 = new FeedBindingListener(((AlertParams) target).context, param);
+        app.actionbar.FeedBindingListener r9 = new app.actionbar.FeedBindingListener(((AlertParams) target).context, param);
         AlertParams alertParams = (AlertParams) target;
         View view = alertParams.customView;
         DialogController alertController = r9.controller;
@@ -358,7 +338,7 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
         // A list is built only when items or an adapter were given. With neither set, no list view
         // is inflated.
         if (alertParams.items != null || alertParams.listAdapter != null) {
-            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertController.listLayout, null);
+            ListView alertController$RecycleListView = (ListView) alertParams.inflater.inflate(alertController.listLayout, null);
             ListAdapter listAdapter = null;
             // Multi-choice takes precedence over a supplied adapter; that adapter is used only for
             // single-choice or plain lists.
@@ -434,7 +414,7 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceConverter, ViewC
         ((AlertParams) target).isSingleChoice = true;
     }
 
-    public void setMultiChoiceItems(CharSequence[] charSequenceArr, boolean[] zArr, OnMultiChoiceListener onMultiChoiceListener) {
+    public void setMultiChoiceItems(CharSequence[] charSequenceArr, boolean[] zArr, DialogInterface.OnMultiChoiceClickListener onMultiChoiceListener) {
         ((AlertParams) target).items = charSequenceArr;
         ((AlertParams) target).multiChoiceListener = onMultiChoiceListener;
         ((AlertParams) target).checkedItems = zArr;

@@ -322,12 +322,12 @@ public final class DispatchHelper implements AccessibilityViewCommand, FactoryPo
 	}
 
 	@Override
-	public void onStarted(FeedBindingListener task) {
+	public void onBeforeSending(FeedBindingListener task) {
 		((Analytics)target).getClass();
 	}
 
 	@Override
-	public void onStopped(FeedBindingListener task) {
+	public void onSuccess(FeedBindingListener task) {
 		((Analytics)target).getClass();
 	}
 

@@ -1,0 +1,7 @@
+package recycler;
+
+/**
+ * One joined adapter's view-type mapping.
+ */
+public interface TypeLookup {
+}
