@@ -18,6 +18,10 @@ public final class Logger {
         Log.d(tag, String.format(format, args));
     }
 
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

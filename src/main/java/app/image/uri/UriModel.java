@@ -15,7 +15,7 @@ import app.image.source.FileImageSource;
 import app.image.source.ImageSource;
 import app.image.source.ResourceImageSource;
 import app.image.source.UriImageSource;
-import app.log.Logger;
+import log.Logger;
 import app.ui.carousel.ValueHolder;
 
 /**
@@ -114,7 +114,7 @@ public class UriModel extends BaseUriModel {
                 } else {
                     // Without a download result the image must already exist under
                     // getCacheKey(uri), or loading fails.
-                    ValueHolder momentStore = Sketch.OooO00o(context).OooO00o.OooO0Oo.OooO0Oo(getCacheKey(uri));
+                    ValueHolder momentStore = Sketch.with(context).configuration.diskCache.get(getCacheKey(uri));
                     if (momentStore == null) {
                         String message = "Not found disk cache. " + uri;
                         Logger.warn("HttpUriModel", message);

@@ -12,7 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooOOOO_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.o00O0O_2;
 import com.google.gson.internal.o0OoOo0_2;
@@ -43,8 +44,6 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
-import tokens.DisplayFeature;
-
 import bitmaps.BitmapPool;
 
 import visitors.NodeVisitor;
@@ -60,8 +59,9 @@ import decoding.DecodeException;
 import gifs.GifDecoder;
 import gifs.GifDecoderFactory;
 
-import imaging.ArrayPool;
-import imaging.ImageDecodeInfo;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
+import display.DisplayHelper;
 
 import support.BitmapUtil;
 import support.StreamWriter;
@@ -76,7 +76,7 @@ import options.DecodeOptions;
 
 import constructors.ThreadPoolFactory;
 
-import targets.ImageTarget;
+import sketchcore.ImageTarget;
 
 import streams.StreamHolder;
 
@@ -253,19 +253,19 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
                 // A raw EnumSet, a type variable or a wildcard argument throws.
                 Type type = (Type) this.primary;
                 if (!(type instanceof ParameterizedType)) {
-                    throw new OooOOOO_2("Invalid EnumSet type: " + ((Type) this.primary).toString());
+                    throw new JsonIOException("Invalid EnumSet type: " + ((Type) this.primary).toString());
                 }
                 Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
                 if (elementType instanceof Class) {
                     return EnumSet.noneOf((Class) elementType);
                 }
-                throw new OooOOOO_2("Invalid EnumSet type: " + ((Type) this.primary).toString());
+                throw new JsonIOException("Invalid EnumSet type: " + ((Type) this.primary).toString());
         }
     }
 
-    public final ObjectConstructor createConstructor(DisplayFeature typeToken) {
-        Type type = typeToken.type;
-        Class rawType = typeToken.rawType;
+    public final ObjectConstructor createConstructor(TypeToken typeToken) {
+        Type type = typeToken.getType();
+        Class rawType = typeToken.getRawType();
         BuilderFactory.checkNotNull(((Map) this.primary).get(type));
         Map map = (Map) this.primary;
         BuilderFactory.checkNotNull(map.get(rawType));
@@ -305,7 +305,7 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
                 factory = new ThreadPoolFactory(0);
             } else if (SortedMap.class.isAssignableFrom(rawType)) {
                 factory = new ThreadPoolFactory(1);
-            } else if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(new DisplayFeature(((ParameterizedType) type).getActualTypeArguments()[0]).rawType)) {
+            } else if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
                 factory = new ThreadPoolFactory(2);
             } else {
                 factory = new ThreadPoolFactory(3);
@@ -417,9 +417,9 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
      */
     public final ImageTarget getWeakTarget() {
         ImageTarget imageTarget = (ImageTarget) ((WeakReference) this.secondary).get();
-        if (((ImageDecodeInfo) this.primary) != null) {
-            ImageDecodeInfo resolveInfo = BitmapUtil.resolveInfo(imageTarget);
-            if (resolveInfo == null || resolveInfo != ((ImageDecodeInfo) this.primary)) {
+        if (((DisplayHelper) this.primary) != null) {
+            DisplayHelper resolveInfo = BitmapUtil.resolveInfo(imageTarget);
+            if (resolveInfo == null || resolveInfo != ((DisplayHelper) this.primary)) {
                 return null;
             }
         }

@@ -1,0 +1,8 @@
+package keys;
+
+/**
+ * Something known by a key.
+ */
+public interface Keyed {
+    String getKey();
+}
