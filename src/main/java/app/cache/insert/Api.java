@@ -10,7 +10,8 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 // The app's API service (Retrofit). Each endpoint's path and query names are texts the code hides: they
-// stand here as "" (what the hidden texts read as), so Retrofit refuses to build the calls.
+// stand here as "" (what the hidden texts read as), so Retrofit refuses to build the calls. Which model
+// each body is is not visible (Object: Gson's maps and lists), except the profile's.
 public interface Api {
     @GET("")
     Call<Object> fetch(@Query("") String keyword, @Query("") int page, @Query("") String tag);
