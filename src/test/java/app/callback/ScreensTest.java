@@ -158,10 +158,13 @@ public class ScreensTest {
         assertFalse(((ActivityFfflistBinding) activity.getBinding()).swipeRefresh.isRefreshing());
     }
 
-    // The library lambdas merged into DispatchFunction: a substring by range, and an exception copy kept only
-    // when it keeps the message (none when the copy fails).
+    // The library lambdas merged into ActionRouter and DispatchFunction: jsoup's script-data visitor, a substring by
+    // range, and an exception copy kept only when it keeps the message (none when the copy fails).
     @Test
     public void mergedLibraryLambdas() {
+        StringBuilder data = new StringBuilder();
+        org.jsoup.Jsoup.parse("<script>var a;</script><!--note-->").traverse(new ActionRouter(0, data));
+        assertEquals("var a;note", data.toString());
         assertEquals("bc", new DispatchFunction(12, "abcd").invoke(new IntRange(1, 2)));
         Throwable cause = new IllegalStateException("boom");
         assertEquals("boom", ((Throwable) new DispatchFunction(13, (Callback) t -> new RuntimeException(((Throwable) t).getMessage()))
