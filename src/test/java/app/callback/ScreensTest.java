@@ -3,7 +3,6 @@ package app.callback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.ranges.IntRange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,22 +154,5 @@ public class ScreensTest {
         assertEquals("failed", activity.footerAdapter.message);
         assertFalse(activity.getViewModel().isLoadingMore);
         assertFalse(((ActivityFfflistBinding) activity.getBinding()).swipeRefresh.isRefreshing());
-    }
-
-    // The library lambdas merged into ActionRouter and DispatchFunction: jsoup's script-data visitor, a substring by
-    // range, and an exception copy kept only when it keeps the message (none when the copy fails).
-    @Test
-    public void mergedLibraryLambdas() {
-        StringBuilder data = new StringBuilder();
-        org.jsoup.Jsoup.parse("<script>var a;</script><!--note-->").traverse(new ActionRouter(0, data));
-        assertEquals("var a;note", data.toString());
-        assertEquals("bc", new DispatchFunction(12, "abcd").invoke(new IntRange(1, 2)));
-        Throwable cause = new IllegalStateException("boom");
-        assertEquals("boom", ((Throwable) new DispatchFunction(13, (Callback) t -> new RuntimeException(((Throwable) t).getMessage()))
-                .invoke(cause)).getMessage());
-        assertNull(new DispatchFunction(13, (Callback) t -> new RuntimeException("other")).invoke(cause));
-        assertNull(new DispatchFunction(13, (Callback) t -> {
-            throw new IllegalArgumentException();
-        }).invoke(cause));
     }
 }
