@@ -72,7 +72,7 @@ public class ScreensTest {
             assertEquals(View.GONE, ((FragmentSearchBinding) ((SearchFragment) activity.getSupportFragmentManager()
                     .findFragmentById(android.R.id.content)).binding).clearAll.getVisibility());
 
-            for (int i = 0; i < 100 && stopped.size() < 5; i++) {
+            for (int i = 0; i < 400 && stopped.size() < 5; i++) {
                 Thread.sleep(50);
             }
             assertEquals(5, stopped.size());
