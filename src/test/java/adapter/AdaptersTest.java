@@ -63,10 +63,10 @@ public class AdaptersTest {
     @Test
     public void imageIsRequestedForTheUrl() {
         ImageView view = new ImageView(context);
-        TextBindingAdapter.loadImage(view, "https://example.com/a.jpg");
+        TextBindingAdapter.loadImage(view, "http://localhost/a.jpg");
         Request request = (Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertNotNull(request);
-        assertTrue(request.toString(), request.toString().contains("model=https://example.com/a.jpg"));
+        assertTrue(request.toString(), request.toString().contains("model=http://localhost/a.jpg"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class AdaptersTest {
         ItemFeedContentBinding binding = ItemFeedContentBinding.inflate(LayoutInflater.from(
                 new ContextThemeWrapper(context, com.example.c001apk.R.style.AppTheme)));
         HomeFeedResponse.Data data = new Gson().fromJson("{\"id\":\"1\",\"message\":\"hi\",\"deviceTitle\":\"Phone\","
-                + "\"picArr\":[\"https://example.com/a@300x200.jpg\",\"https://example.com/b.jpg\"],"
+                + "\"picArr\":[\"http://localhost/a@300x200.jpg\",\"http://localhost/b.jpg\"],"
                 + "\"userInfo\":{\"uid\":\"7\",\"username\":\"ann\"}}", HomeFeedResponse.Data.class);
         Like like = new Like();
         like.getLikeNum().set("3");
