@@ -1,21 +1,15 @@
 package app.cache.insert;
 
-import app.base.Result;
-import function.Callback;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import retrofit2.Call;
 import java.util.HashMap;
 
 // The call of FlowFactory.mapFlow: its API call's body, as a Result.
-public final class MapSuspendTask2 extends SuspendLambda implements Callback {
+public final class MapSuspendTask2 extends ApiCallTask {
     public final HashMap map;
-    public int label;
 
     public MapSuspendTask2(HashMap map, Continuation completion) {
-        super(1, completion);
+        super(completion);
         this.map = map;
     }
 
@@ -25,27 +19,7 @@ public final class MapSuspendTask2 extends SuspendLambda implements Callback {
     }
 
     @Override
-    public final Object invoke(Object completion) {
-        return ((MapSuspendTask2) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = ImageBindingAdapter.await(ImageBindingAdapter.api.mapRequest(this.map), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return new Result(result);
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return new Result(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Call call() {
+        return ImageBindingAdapter.api.mapRequest(this.map);
     }
 }

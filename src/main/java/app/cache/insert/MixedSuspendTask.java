@@ -1,24 +1,18 @@
 package app.cache.insert;
 
-import app.base.Result;
-import function.Callback;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import retrofit2.Call;
 
 // The call of FlowFactory.stringIntFlow: its API call's body, as a Result.
-public final class MixedSuspendTask extends SuspendLambda implements Callback {
+public final class MixedSuspendTask extends ApiCallTask {
     public final String first;
     public final String second;
     public final String third;
     public final String fourth;
     public final int number;
-    public int label;
 
     public MixedSuspendTask(String first, String second, String third, String fourth, int number, Continuation completion) {
-        super(1, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,27 +26,7 @@ public final class MixedSuspendTask extends SuspendLambda implements Callback {
     }
 
     @Override
-    public final Object invoke(Object completion) {
-        return ((MixedSuspendTask) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = ImageBindingAdapter.await(ImageBindingAdapter.api.stringIntRequest(this.first, this.second, this.third, this.fourth, this.number), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return new Result(result);
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return new Result(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Call call() {
+        return ImageBindingAdapter.api.stringIntRequest(this.first, this.second, this.third, this.fourth, this.number);
     }
 }

@@ -1,21 +1,15 @@
 package app.cache.insert;
 
-import app.base.Result;
-import function.Callback;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import retrofit2.Call;
 
 // The call of FlowFactory.pairNameFlow: its API call's body, as a Result.
-public final class PairSuspendTask2 extends SuspendLambda implements Callback {
+public final class PairSuspendTask2 extends ApiCallTask {
     public final String first;
     public final String second;
-    public int label;
 
     public PairSuspendTask2(String first, String second, Continuation completion) {
-        super(1, completion);
+        super(completion);
         this.first = first;
         this.second = second;
     }
@@ -26,27 +20,7 @@ public final class PairSuspendTask2 extends SuspendLambda implements Callback {
     }
 
     @Override
-    public final Object invoke(Object completion) {
-        return ((PairSuspendTask2) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = ImageBindingAdapter.await(ImageBindingAdapter.api.pairNameRequest(this.first, this.second), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return new Result(result);
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return new Result(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Call call() {
+        return ImageBindingAdapter.api.pairNameRequest(this.first, this.second);
     }
 }

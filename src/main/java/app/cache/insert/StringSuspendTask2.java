@@ -1,20 +1,14 @@
 package app.cache.insert;
 
-import app.base.Result;
-import function.Callback;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import retrofit2.Call;
 
 // The call of FlowFactory.keyFlow: its API call's body, as a Result.
-public final class StringSuspendTask2 extends SuspendLambda implements Callback {
+public final class StringSuspendTask2 extends ApiCallTask {
     public final String value;
-    public int label;
 
     public StringSuspendTask2(String value, Continuation completion) {
-        super(1, completion);
+        super(completion);
         this.value = value;
     }
 
@@ -24,27 +18,7 @@ public final class StringSuspendTask2 extends SuspendLambda implements Callback 
     }
 
     @Override
-    public final Object invoke(Object completion) {
-        return ((StringSuspendTask2) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = ImageBindingAdapter.await(ImageBindingAdapter.api.keyRequest(this.value), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return new Result(result);
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return new Result(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Call call() {
+        return ImageBindingAdapter.api.keyRequest(this.value);
     }
 }

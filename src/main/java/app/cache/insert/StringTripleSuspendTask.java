@@ -1,22 +1,16 @@
 package app.cache.insert;
 
-import app.base.Result;
-import function.Callback;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import retrofit2.Call;
 
 // The call of FlowFactory.tripleFlow: its API call's body, as a Result.
-public final class StringTripleSuspendTask extends SuspendLambda implements Callback {
+public final class StringTripleSuspendTask extends ApiCallTask {
     public final String first;
     public final String second;
     public final String third;
-    public int label;
 
     public StringTripleSuspendTask(String first, String second, String third, Continuation completion) {
-        super(1, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,27 +22,7 @@ public final class StringTripleSuspendTask extends SuspendLambda implements Call
     }
 
     @Override
-    public final Object invoke(Object completion) {
-        return ((StringTripleSuspendTask) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = ImageBindingAdapter.await(ImageBindingAdapter.api.tripleRequest(this.first, this.second, this.third), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                return new Result(result);
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return new Result(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Call call() {
+        return ImageBindingAdapter.api.tripleRequest(this.first, this.second, this.third);
     }
 }
