@@ -5,24 +5,13 @@ import androidx.room.RoomDatabase;
 import com.example.c001apk.logic.model.SearchHistory;
 
 // The blacklists' DAO, by kind: 0 BlackListDatabase (users), 1 TopicBlackListDatabase (topics).
-public final class ResultKt implements DisplayFeature {
-    public final RoomDatabase database;
-    public final BindStatementTask insertAdapter;
-
+public final class ResultKt extends EntityDao implements DisplayFeature {
     public ResultKt(RoomDatabase database, int kind) {
-        this.database = database;
-        this.insertAdapter = new BindStatementTask(this, database, kind);
+        super(database, kind);
     }
 
     @Override
     public void insert(SearchHistory item) {
-        database.assertNotMainThread();
-        database.beginTransaction();
-        try {
-            insertAdapter.insert(item);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
+        insertEntity(item);
     }
 }
