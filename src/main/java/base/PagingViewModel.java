@@ -1,9 +1,115 @@
 package base;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-// A paged list's loading flags: a refresh or a next page is under way.
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import adapter.LoadStatus;
+import app.base.Result;
+import app.coroutine.SuspendAction;
+import app.coroutine.SuspendBlock;
+import event.ToastEvent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+// A paged list's view model: the list it shows (likeList), its footer's load state, its toasts, and its loading
+// flags: a refresh or a next page is under way. Each page comes from pageFlow's Result: the body's "data" items,
+// read as itemType, extend the list; none end it; a failure or the server's message shows as the footer's error.
 public class PagingViewModel extends ViewModel {
     public boolean isLoadingMore;
     public boolean isRefreshing;
+    public boolean isEnd;
+    public int page = 1;
+    public final MutableLiveData<List<Object>> likeList = new MutableLiveData<>();
+    public final MutableLiveData<ToastEvent> toastChannel = new MutableLiveData<>();
+    public final MutableLiveData<Pair<LoadStatus, String>> footerState = new MutableLiveData<>();
+
+    // The flow that loads the given page of this list.
+    protected SuspendAction pageFlow(int page) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected Class<?> itemType() {
+        return HomeFeedResponse.Data.class;
+    }
+
+    public void refresh() {
+        page = 1;
+        isEnd = false;
+        isRefreshing = true;
+        loadPage();
+    }
+
+    public void loadMore() {
+        if (isEnd || isLoadingMore || isRefreshing) {
+            return;
+        }
+        isLoadingMore = true;
+        footerState.setValue(new Pair<>(LoadStatus.LOADING, null));
+        loadPage();
+    }
+
+    private void loadPage() {
+        collect(pageFlow(page), this::showPage);
+    }
+
+    // Collects the flow in this view model's scope, handing each value's Result to the block on the main thread.
+    protected final void collect(SuspendAction flow, java.util.function.Consumer<Object> block) {
+        SuspendBlock collector = (value, completion) -> {
+            block.accept(((Result) value).value);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> flow.collect(collector, completion));
+    }
+
+    private void showPage(Object body) {
+        Throwable error = Result.exceptionOrNull(body);
+        List<Object> items = error == null ? readItems(body) : null;
+        if (items == null) {
+            footerState.setValue(new Pair<>(LoadStatus.LOADING_ERROR,
+                    error != null ? error.getMessage() : String.valueOf(((Map) body).get("message"))));
+            return;
+        }
+        if (items.isEmpty()) {
+            isEnd = true;
+            footerState.setValue(new Pair<>(LoadStatus.LOADING_END, null));
+            if (page == 1) {
+                likeList.setValue(items);
+            }
+            return;
+        }
+        List<Object> list = new ArrayList<>();
+        if (page > 1 && likeList.getValue() != null) {
+            list.addAll(likeList.getValue());
+        }
+        list.addAll(items);
+        page++;
+        likeList.setValue(list);
+        footerState.setValue(new Pair<>(LoadStatus.LOADING_COMPLETE, null));
+    }
+
+    // The body's "data" items read as itemType, or null when it holds none (the server sent its message instead).
+    protected List<Object> readItems(Object body) {
+        Object data = body instanceof Map ? ((Map) body).get("data") : null;
+        if (!(data instanceof List)) {
+            return null;
+        }
+        Gson gson = new Gson();
+        List<Object> items = new ArrayList<>();
+        for (Object item : (List) data) {
+            items.add(gson.fromJson(gson.toJsonTree(item), itemType()));
+        }
+        return items;
+    }
 }

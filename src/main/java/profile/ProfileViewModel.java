@@ -1,14 +1,7 @@
 package profile;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
-import java.util.List;
-
-import event.ToastEvent;
+import base.PagingViewModel;
 
 // A screen's view model as LikeReplyCallback reads it: the screen's list and its toast messages.
-public final class ProfileViewModel extends ViewModel {
-    public final MutableLiveData<List<Object>> likeList = new MutableLiveData<>();
-    public final MutableLiveData<ToastEvent> toastChannel = new MutableLiveData<>();
+public class ProfileViewModel extends PagingViewModel {
 }

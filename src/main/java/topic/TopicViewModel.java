@@ -1,14 +1,7 @@
 package topic;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
-import java.util.List;
-
-import event.ToastEvent;
+import base.PagingViewModel;
 
 // A screen's view model as LikeReplyCallback reads it: the screen's list and its toast messages.
-public final class TopicViewModel extends ViewModel {
-    public final MutableLiveData<List<Object>> likeList = new MutableLiveData<>();
-    public final MutableLiveData<ToastEvent> toastChannel = new MutableLiveData<>();
+public class TopicViewModel extends PagingViewModel {
 }

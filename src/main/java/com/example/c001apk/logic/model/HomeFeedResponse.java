@@ -231,6 +231,10 @@ public final class HomeFeedResponse {
             this.likeText = likeText;
         }
 
+        public String getLikeText() {
+            return likeText;
+        }
+
         private String likeText;
     }
 
