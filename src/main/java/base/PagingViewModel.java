@@ -13,6 +13,7 @@ import java.util.Map;
 
 import adapter.LoadStatus;
 import app.base.Result;
+import app.cache.insert.FlowFactory;
 import app.coroutine.SuspendAction;
 import app.coroutine.SuspendBlock;
 import event.ToastEvent;
@@ -63,12 +64,24 @@ public class PagingViewModel extends ViewModel {
         collect(pageFlow(page), this::showPage);
     }
 
+    // Removes the item at index from the list once the server confirms it (the view model's LikeReplyCallback).
+    public void remove(String id, int index) {
+        collect(FlowFactory.keyFlow(id), removal(index));
+    }
+
+    protected SuspendBlock removal(int index) {
+        throw new UnsupportedOperationException();
+    }
+
     // Collects the flow in this view model's scope, handing each value's Result to the block on the main thread.
     protected final void collect(SuspendAction flow, java.util.function.Consumer<Object> block) {
-        SuspendBlock collector = (value, completion) -> {
+        collect(flow, (value, completion) -> {
             block.accept(((Result) value).value);
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    protected final void collect(SuspendAction flow, SuspendBlock collector) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, completion) -> flow.collect(collector, completion));
     }

@@ -1,7 +1,14 @@
 package profile;
 
+import app.callback.LikeReplyCallback;
+import app.coroutine.SuspendBlock;
 import base.PagingViewModel;
 
 // A screen's view model as LikeReplyCallback reads it: the screen's list and its toast messages.
 public class ProfileViewModel extends PagingViewModel {
+
+    @Override
+    protected SuspendBlock removal(int index) {
+        return new LikeReplyCallback(this, index, 6);
+    }
 }

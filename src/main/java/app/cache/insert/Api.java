@@ -1,5 +1,7 @@
 package app.cache.insert;
 
+import com.example.c001apk.logic.model.LikeFeedResponse;
+import com.example.c001apk.logic.model.LikeReplyResponse;
 import com.example.c001apk.logic.model.UserProfileResponse;
 
 import java.util.HashMap;
@@ -11,7 +13,8 @@ import retrofit2.http.QueryMap;
 
 // The app's API service (Retrofit). Each endpoint's path and query names are texts the code hides: the
 // query names stand here as "" (what the hidden texts read as), each path as "." (the base URL itself).
-// Which model each body is is not visible (Object: Gson's maps and lists), except the profile's.
+// Which model each body is is not visible (Object: Gson's maps and lists), except the profile's and those that the
+// like and removal callbacks read.
 public interface Api {
     @GET(".")
     Call<Object> fetch(@Query("") String keyword, @Query("") int page, @Query("") String tag);
@@ -73,13 +76,13 @@ public interface Api {
     Call<Object> intStringRequest(@Query("") String first, @Query("") int number, @Query("") String second);
 
     @GET(".")
-    Call<Object> keyRequest(@Query("") String value);
+    Call<LikeReplyResponse> keyRequest(@Query("") String value);
 
     @GET(".")
     Call<Object> mapRequest(@QueryMap HashMap<String, String> map);
 
     @GET(".")
-    Call<Object> pairRequest(@Query("") String first, @Query("") String second);
+    Call<LikeFeedResponse> pairRequest(@Query("") String first, @Query("") String second);
 
     @GET(".")
     Call<Object> pairNameRequest(@Query("") String first, @Query("") String second);

@@ -6,8 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.message.MessageFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
 import app.helper.dispatch.DispatchHelper;
@@ -40,6 +44,27 @@ public final class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navigationBar = (NavigationBarView) binding.bottomNav;
+        // The pager's three pages, one a tab of the bottom bar; the bar moves it, not a swipe.
+        binding.viewPager.setUserInputEnabled(false);
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+            @Override
+            public Fragment createFragment(int position) {
+                switch (position) {
+                    case 0:
+                        homeFragment = new HomeFragment();
+                        return homeFragment;
+                    case 1:
+                        return new MessageFragment();
+                    default:
+                        return new SettingsFragment();
+                }
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
         // Selecting a tab moves the pager (DispatchHelper is the bottom bar's menu callback).
         ((MenuBuilder) navigationBar.getMenu()).setCallback(new DispatchHelper(9, this));
     }
