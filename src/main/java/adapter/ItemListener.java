@@ -15,8 +15,12 @@ import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
-// Where the clicks on list items and on the user page go: the opening ones open the page they name, the copying
-// ones copy their text; a like or a follow goes to the screen that shows the item, which overrides them.
+import app.header.MojitoCallback;
+import app.imageviewer.MojitoInitLambda;
+import app.material.shape.EdgeTreatment;
+
+// Where the clicks on list items and on the user page go: the opening ones open the page (or the image viewer) they
+// name, the copying ones copy their text; a like or a follow goes to the screen that shows the item, which overrides them.
 public interface ItemListener {
 
     default void onViewUser(View view, String uid) {
@@ -79,7 +83,9 @@ public interface ItemListener {
         onCopyText(view, message);
     }
 
+    // One image opens in the viewer from its view; a long press there shares it.
     default void onImageClick(View view, String url) {
+        EdgeTreatment.openImageViewer(view.getContext(), new MojitoCallback(3, new MojitoInitLambda(1, url), url, view));
     }
 
     default void onTextClick(View view, String text) {

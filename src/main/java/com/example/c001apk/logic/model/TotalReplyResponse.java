@@ -5,6 +5,7 @@ import java.util.List;
 // A reply and the replies to it.
 public final class TotalReplyResponse {
     public static final class Data {
+        private String id;
         private String uid;
         private String username;
         private String avatar;
@@ -12,6 +13,10 @@ public final class TotalReplyResponse {
         private long dateline;
         private String replyNum;
         private List<String> pics;
+
+        public String getId() {
+            return id;
+        }
 
         public String getUid() {
             return uid;

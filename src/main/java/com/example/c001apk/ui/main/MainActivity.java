@@ -14,7 +14,12 @@ import com.example.c001apk.ui.message.MessageFragment;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
+import app.header.ImageShareCacheTask;
 import app.helper.dispatch.DispatchHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MainActivity extends AppCompatActivity {
     public static int defaultValue;
@@ -67,5 +72,10 @@ public final class MainActivity extends AppCompatActivity {
         });
         // Selecting a tab moves the pager (DispatchHelper is the bottom bar's menu callback).
         ((MenuBuilder) navigationBar.getMenu()).setCallback(new DispatchHelper(9, this));
+        // The images kept for sharing from the viewer go when the app starts again.
+        if (savedInstanceState == null) {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ImageShareCacheTask(getApplicationContext(), null));
+        }
     }
 }

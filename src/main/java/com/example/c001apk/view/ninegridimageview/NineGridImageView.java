@@ -11,6 +11,9 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.header.ImageMojitoSetup;
+import app.material.shape.EdgeTreatment;
+
 // Shows up to nine pictures in a grid of square cells: one column for one, two for two or four, else three; a single
 // picture takes two thirds of the width at its own aspect ratio (imgWidth x imgHeight, when known).
 public class NineGridImageView extends ViewGroup {
@@ -19,6 +22,8 @@ public class NineGridImageView extends ViewGroup {
     private int imgHeight;
     // Compressed pictures are loaded at their cell's size (once it is known) rather than at full size.
     private boolean compress;
+    private ArrayList<String> urls = new ArrayList<>();
+    private static final String THUMBNAIL = ".s.jpg";
 
     public NineGridImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,12 +45,14 @@ public class NineGridImageView extends ViewGroup {
     // One image view per URL (at most nine), each loading its picture.
     public void setUrlList(List<String> urls) {
         int count = Math.min(urls.size(), 9);
+        this.urls = new ArrayList<>(urls.subList(0, count));
         while (getChildCount() > count) {
             removeViewAt(getChildCount() - 1);
         }
         while (getChildCount() < count) {
             ImageView image = new ImageView(getContext());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            image.setOnClickListener(v -> openViewer(indexOfChild(v)));
             addView(image);
         }
         int size = cellSize(getWidth());
@@ -58,6 +65,16 @@ public class NineGridImageView extends ViewGroup {
             }
         }
         requestLayout();
+    }
+
+    // A tapped picture opens the viewer at it, over the grid's pictures: those shown, each with its full-size
+    // address (the shown one without its thumbnail suffix).
+    private void openViewer(int index) {
+        ArrayList<String> originals = new ArrayList<>();
+        for (String url : urls) {
+            originals.add(url.endsWith(THUMBNAIL) ? url.substring(0, url.length() - THUMBNAIL.length()) : url);
+        }
+        EdgeTreatment.openImageViewer(getContext(), new ImageMojitoSetup(urls, originals, index, urls, this));
     }
 
     public List<ImageView> getImageViews() {

@@ -1,0 +1,146 @@
+package com.example.c001apk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.databinding.ActivityFeedBinding;
+import com.example.c001apk.databinding.ItemFeedContentBinding;
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.ui.feed.FeedActivity;
+import com.example.c001apk.ui.main.MainActivity;
+import com.google.gson.Gson;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import adapter.BindingDelegate;
+import adapter.ItemListener;
+import adapter.LoadStatus;
+import app.header.GridImageCallback;
+import app.resources.LayoutResources;
+import app.resources.ViewIds;
+import state.ViewerState;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedScreensTest {
+    private static final String FEED = "{\"id\":\"7\",\"dateline\":1700000000,\"message\":\"hi\",\"likeText\":\"5\","
+            + "\"picArr\":[\"http://localhost/a.jpg\",\"http://localhost/b.jpg\"],\"userInfo\":{\"uid\":\"3\",\"username\":\"u\"}}";
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // A home feed item, bound as its list binds it, opens the feed's page.
+    private static FeedActivity openedFeedPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BindingDelegate delegate = new BindingDelegate(LayoutResources.item_home_feed, new ItemListener() {
+        });
+        RecyclerView.ViewHolder holder = delegate.onCreateViewHolder(main, new FrameLayout(main));
+        delegate.onBindViewHolder(holder, new Gson().fromJson(FEED, HomeFeedResponse.Data.class));
+        holder.itemView.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals("7", intent.getStringExtra("id"));
+        return Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+    }
+
+    // The page loads the feed by its id: the request stops at the hidden header names, so its error layout shows;
+    // retrying loads it again and stops there again.
+    @Test
+    public void aFeedItemOpensItsPageWhoseLoadFails() throws Exception {
+        FeedActivity page = openedFeedPage();
+        ActivityFeedBinding binding = (ActivityFeedBinding) page.getBinding();
+        waitFor(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, binding.indicator.progressBar.getVisibility());
+        assertEquals(View.GONE, binding.errorMessage.messageText.getVisibility());
+        assertNull(page.getSupportFragmentManager().findFragmentById(ViewIds.feedFragment));
+
+        binding.errorLayout.retryButton.performClick();
+        assertEquals(View.GONE, binding.errorLayout.parent.getVisibility());
+        assertEquals(View.VISIBLE, binding.indicator.progressBar.getVisibility());
+        waitFor(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
+    }
+
+    // The page as it shows a loaded feed (the server's answer handed to its view model): the feed and the reply
+    // header, the replies' load stopped at the headers in the footer.
+    private static RecyclerView shownFeed(FeedActivity page) throws Exception {
+        page.getViewModel().showFeed(Map.of("data", new Gson().fromJson(FEED, Map.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(ViewIds.recyclerView);
+        waitFor(() -> page.getViewModel().footerState.getValue() != null);
+        assertEquals(LoadStatus.LOADING_ERROR, page.getViewModel().footerState.getValue().getFirst());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        assertEquals(2, page.getViewModel().likeList.getValue().size());
+        return list;
+    }
+
+    private static ItemFeedContentBinding feedItem(RecyclerView list) {
+        return (ItemFeedContentBinding) ((BindingDelegate.Holder) list.findViewHolderForAdapterPosition(0)).binding;
+    }
+
+    // The feed's like button asks DetailViewModel to like it; the request stops at the headers and LikeFeedCallback
+    // only prints the failure: the count and the state stay.
+    @Test
+    public void aLikeReachesLikeFeedCallbackAndStopsAtTheHeaders() throws Exception {
+        FeedActivity page = openedFeedPage();
+        ItemFeedContentBinding feed = feedItem(shownFeed(page));
+        assertEquals("5", feed.shareCountText.getText().toString());
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            feed.shareCountText.performClick();
+            waitFor(() -> printed.toString().contains("name is empty"));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("5", feed.getLikeData().getLikeNum().get());
+        assertEquals(0, feed.getLikeData().getIsLike().get());
+        assertEquals("5", ((HomeFeedResponse.Data) page.getViewModel().likeList.getValue().get(0)).getLikeText());
+    }
+
+    // A tap on the feed's second picture opens the viewer there over the thumbnails and their full-size images; the
+    // grid hides that picture while it shows, and a long press in the viewer shares the full-size one.
+    @Test
+    public void aNineGridPictureOpensTheViewer() throws Exception {
+        FeedActivity page = openedFeedPage();
+        List<ImageView> cells = feedItem(shownFeed(page)).secondImageGrid.getImageViews();
+        cells.get(1).performClick();
+        assertEquals(ImageMojitoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of("http://localhost/a.jpg.s.jpg", "http://localhost/b.jpg.s.jpg"), ViewerState.currentOptions.originUrls);
+        assertEquals(List.of("http://localhost/a.jpg", "http://localhost/b.jpg"), ViewerState.currentOptions.targetUrls);
+        assertEquals(1, ViewerState.currentOptions.position);
+
+        GridImageCallback listener = (GridImageCallback) ImageMojitoActivity.Oooo0oO;
+        listener.hideImageAt(1);
+        assertEquals(View.GONE, cells.get(1).getVisibility());
+        listener.onItemClick(page, 1);
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals("http://localhost/b.jpg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
