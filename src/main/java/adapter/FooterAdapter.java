@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.example.c001apk.databinding.ItemIndicatorBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 
+import app.resources.LayoutResources;
 import app.resources.ViewIds;
 import base.PagingViewModel;
 import kotlin.Pair;
@@ -51,6 +52,12 @@ public final class FooterAdapter extends ItemAdapter {
     @Override
     public int getItemCount() {
         return 1;
+    }
+
+    // Its own view type, apart from the list's (a list's adapter and its footer share one view pool).
+    @Override
+    public int getItemViewType(int position) {
+        return LayoutResources.item_rv_footer;
     }
 
     // A footer state as a paged screen without its own observer shows it: the footer takes it, and a finished load

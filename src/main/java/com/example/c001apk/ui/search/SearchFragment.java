@@ -29,8 +29,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import runtime.LazyValue;
 
-// The search screen's history part: it lists the stored keywords, clears or deletes them, and hands a tapped
-// keyword to the result screen after storing it as the newest.
+// The search screen: a keyword typed in its box, or tapped in its history list, is stored as the newest and handed
+// to the result screen; the list's keywords can be deleted one by one or all at once.
 public class SearchFragment extends Fragment implements FeedActionListener {
     public static int classInitTrigger;
     public final LazyValue historyDao = new LazyValue(new SearchLazyInitializer(this, 0));
@@ -58,6 +58,9 @@ public class SearchFragment extends Fragment implements FeedActionListener {
         searchBinding.recyclerView.setAdapter(historyAdapter);
         getViewModel().historyList.observe(getViewLifecycleOwner(), new CallbackObserver(0, new DispatchFunction(10, this)));
         searchBinding.clearAll.setOnClickListener(v -> launch(new ClearHistoryCoroutine(this, null)));
+        searchBinding.clear.setOnClickListener(v -> searchBinding.editText.getText().clear());
+        searchBinding.search.setOnClickListener(v -> search());
+        searchBinding.editText.setOnEditorActionListener((v, actionId, event) -> search());
         launch(new LoadSearchCoroutine(this, null));
     }
 
@@ -72,6 +75,15 @@ public class SearchFragment extends Fragment implements FeedActionListener {
         launch(new InsertHistoryCoroutine(this, keyword, null));
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .replace(getId(), SearchResultFragment.newInstance(keyword)).addToBackStack(null).commit();
+    }
+
+    // The typed keyword, if any, is searched like a tapped one.
+    private boolean search() {
+        String keyword = ((FragmentSearchBinding) binding).editText.getText().toString().trim();
+        if (!keyword.isEmpty()) {
+            onItemClick(keyword);
+        }
+        return true;
     }
 
     @Override
