@@ -1,13 +1,24 @@
 package util;
 
-// Whether a user's content is hidden because the user is on the blacklist.
+import com.example.c001apk.logic.model.SearchHistory;
+
+import java.util.Collections;
+import java.util.List;
+
+// Whether a user's content is hidden because the user is on the blacklist: the user blacklist as it was last read
+// from BlackListDatabase (its entries are uids).
 public final class UserFilter {
+    public static volatile List<SearchHistory> blackList = Collections.emptyList();
+
     private UserFilter() {
     }
 
-    // The blacklist lives in BlackListDatabase, whose table and queries are hidden strings and whose
-    // DAO is not in the tree: no user can be read from it, so no one is hidden.
     public static boolean shouldHide(String uid) {
+        for (SearchHistory item : blackList) {
+            if (item.getKeyword().equals(uid)) {
+                return true;
+            }
+        }
         return false;
     }
 }

@@ -2,7 +2,13 @@ package app.cache.statement;
 
 import com.example.c001apk.logic.model.SearchHistory;
 
+import java.util.List;
+
 // A blacklist's DAO (BlackListDatabase, TopicBlackListDatabase).
 public interface DisplayFeature {
     void insert(SearchHistory item);
+
+    List<SearchHistory> loadAll();
+
+    void delete(Long id);
 }

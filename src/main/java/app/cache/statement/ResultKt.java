@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 
 import com.example.c001apk.logic.model.SearchHistory;
 
+import java.util.List;
+
 // The blacklists' DAO, by kind: 0 BlackListDatabase (users), 1 TopicBlackListDatabase (topics).
 public final class ResultKt extends EntityDao implements DisplayFeature {
     public ResultKt(RoomDatabase database, int kind) {
@@ -13,5 +15,11 @@ public final class ResultKt extends EntityDao implements DisplayFeature {
     @Override
     public void insert(SearchHistory item) {
         insertEntity(item);
+    }
+
+    // The entries, each as its name (the first column, as the insert adapter binds it) and its row.
+    @Override
+    public List<SearchHistory> loadAll() {
+        return loadEntities(cursor -> new SearchHistory(cursor.getString(1), cursor.getLong(0)));
     }
 }

@@ -9,6 +9,11 @@ public final class SearchHistory {
         this.keyword = keyword;
     }
 
+    public SearchHistory(String keyword, long id) {
+        this.keyword = keyword;
+        this.id = id;
+    }
+
     public String getKeyword() {
         return keyword;
     }

@@ -1,8 +1,60 @@
 package com.example.c001apk.ui.blacklist;
 
-import androidx.lifecycle.ViewModel;
+import android.content.Context;
 
-// The blacklist's state: how many names it shows.
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.example.c001apk.logic.database.BlackListDatabase;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.model.SearchHistory;
+
+import java.util.List;
+
+import app.cache.statement.DisplayFeature;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import util.UserFilter;
+
+// The blacklist's state: its type ("user": BlackListDatabase, "topic": TopicBlackListDatabase), its entries as the
+// DAO reads them, and how many it shows. The user blacklist is also what UserFilter reads.
 public class BlackListViewModel extends ViewModel {
     public int listSize;
+    public String type;
+    public final MutableLiveData<List<SearchHistory>> blackList = new MutableLiveData<>();
+
+    private DisplayFeature dao(Context context) {
+        return "topic".equals(type)
+                ? ((TopicBlackListDatabase) TopicBlackListDatabase.MIGRATION.getDatabase(context)).getTopicBlackListDao()
+                : ((BlackListDatabase) BlackListDatabase.MIGRATION.getDatabase(context)).getBlackListDao();
+    }
+
+    public void load(Context context) {
+        run(context, null, false);
+    }
+
+    // Deletes the entry with the given id, or every entry when it is null, then reads the list again.
+    public void delete(Context context, Long id) {
+        run(context, id, true);
+    }
+
+    // The database jobs run off the main thread.
+    private void run(Context context, Long id, boolean delete) {
+        Context app = context.getApplicationContext();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            DisplayFeature dao = dao(app);
+            if (delete) {
+                dao.delete(id);
+            }
+            List<SearchHistory> list = dao.loadAll();
+            if (!"topic".equals(type)) {
+                UserFilter.blackList = list;
+            }
+            blackList.postValue(list);
+            return Unit.INSTANCE;
+        });
+    }
 }
