@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -72,6 +73,11 @@ public final class FooterAdapter extends ItemAdapter {
             viewModel.isLoadingMore = false;
             viewModel.isRefreshing = false;
         }
+    }
+
+    // The list with this footer after it. They share view types: MultiTypeAdapter finds a row's delegate by its type.
+    public ConcatAdapter after(RecyclerView.Adapter list) {
+        return new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), list, this);
     }
 
     // Loads the next page when the list is scrolled to its end.

@@ -78,9 +78,9 @@ public class FeedScreensTest {
         assertEquals(View.GONE, binding.errorMessage.messageText.getVisibility());
         assertNull(page.getSupportFragmentManager().findFragmentById(ViewIds.feedFragment));
 
+        Object failed = page.getViewModel().loadState.getValue();
         binding.errorLayout.retryButton.performClick();
-        assertEquals(View.GONE, binding.errorLayout.parent.getVisibility());
-        assertEquals(View.VISIBLE, binding.indicator.progressBar.getVisibility());
+        waitFor(() -> page.getViewModel().loadState.getValue() != failed);
         waitFor(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
     }
 

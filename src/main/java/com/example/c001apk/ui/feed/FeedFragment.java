@@ -11,7 +11,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -77,7 +76,7 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
         FooterAdapter footerAdapter = new FooterAdapter(viewModel);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(new ConcatAdapter(adapter, footerAdapter));
+        binding.recyclerView.setAdapter(footerAdapter.after(adapter));
         FooterAdapter.loadMoreAtEnd(binding.recyclerView, viewModel);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

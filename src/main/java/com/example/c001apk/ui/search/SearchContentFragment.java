@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -80,8 +79,7 @@ public class SearchContentFragment extends BindingFragment implements ItemListen
         adapter.register(HomeFeedResponse.Data.class, layout == LayoutResources.item_search_user ? new UserDelegate(items) : items);
         FooterAdapter footerAdapter = new FooterAdapter(model);
         feedBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        feedBinding.recyclerView.setAdapter(new ConcatAdapter(
-                new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), adapter, footerAdapter));
+        feedBinding.recyclerView.setAdapter(footerAdapter.after(adapter));
         FooterAdapter.loadMoreAtEnd(feedBinding.recyclerView, model);
         feedBinding.swipeRefresh.setOnRefreshListener(new ActionRouter(10, this));
         model.likeList.observe(getViewLifecycleOwner(), list -> {
