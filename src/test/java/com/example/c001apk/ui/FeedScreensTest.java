@@ -43,8 +43,9 @@ import state.ViewerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreensTest {
-    private static final String FEED = "{\"id\":\"7\",\"dateline\":1700000000,\"message\":\"hi\",\"likeText\":\"5\","
-            + "\"picArr\":[\"http://localhost/a.jpg\",\"http://localhost/b.jpg\"],\"userInfo\":{\"uid\":\"3\",\"username\":\"u\"}}";
+    private static final String FEED = "{\"id\":\"7\",\"uid\":\"3\",\"dateline\":1700000000,\"message\":\"hi\",\"likeText\":\"5\","
+            + "\"picArr\":[\"http://localhost/a.jpg\",\"http://localhost/b.jpg\"],\"userInfo\":{\"uid\":\"3\",\"username\":\"u\"},"
+            + "\"userAction\":{\"follow\":0}}";
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -103,10 +104,10 @@ public class FeedScreensTest {
         return (ItemFeedContentBinding) ((BindingDelegate.Holder) list.findViewHolderForAdapterPosition(0)).binding;
     }
 
-    // The feed's like button asks DetailViewModel to like it; the request stops at the headers and LikeFeedCallback
-    // only prints the failure: the count and the state stay.
+    // The feed's like button asks DetailViewModel to like it, its follow button to follow its author; each request
+    // stops at the headers and only its failure prints: the like count and state and the follow state stay.
     @Test
-    public void aLikeReachesLikeFeedCallbackAndStopsAtTheHeaders() throws Exception {
+    public void aLikeAndAFollowReachTheViewModelAndStopAtTheHeaders() throws Exception {
         FeedActivity page = openedFeedPage();
         ItemFeedContentBinding feed = feedItem(shownFeed(page));
         assertEquals("5", feed.shareCountText.getText().toString());
@@ -116,12 +117,16 @@ public class FeedScreensTest {
         try {
             feed.shareCountText.performClick();
             waitFor(() -> printed.toString().contains("name is empty"));
+            printed.reset();
+            feed.likeCountText.performClick();
+            waitFor(() -> printed.toString().contains("name is empty"));
         } finally {
             System.setErr(err);
         }
         assertEquals("5", feed.getLikeData().getLikeNum().get());
         assertEquals(0, feed.getLikeData().getIsLike().get());
         assertEquals("5", ((HomeFeedResponse.Data) page.getViewModel().likeList.getValue().get(0)).getLikeText());
+        assertEquals(0, ((HomeFeedResponse.Data) page.getViewModel().likeList.getValue().get(0)).getUserAction().getFollow());
     }
 
     // A tap on the feed's second picture opens the viewer there over the thumbnails and their full-size images; the

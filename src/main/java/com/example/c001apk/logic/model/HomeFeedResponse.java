@@ -269,6 +269,10 @@ public final class HomeFeedResponse {
             return follow;
         }
 
+        public void setFollow(int follow) {
+            this.follow = follow;
+        }
+
         public int getStatus() {
             return status;
         }

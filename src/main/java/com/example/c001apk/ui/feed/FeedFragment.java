@@ -122,6 +122,11 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
         getViewModel().like(type, id, position, like);
     }
 
+    @Override
+    public void onFollowUser(int follow, int position, String uid) {
+        getViewModel().follow(follow, position, uid);
+    }
+
     // A reply order: the replies load again from the first page in that order.
     @Override
     public void onButtonClick(String sort) {
