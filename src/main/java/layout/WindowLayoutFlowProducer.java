@@ -1,11 +1,19 @@
 package layout;
 
+import app.cache.insert.FlowFactory;
 import app.callback.LikeReplyCallback;
+import app.coroutine.SuspendAction;
 import app.coroutine.SuspendBlock;
 import base.PagingViewModel;
 
-// A screen's view model as LikeReplyCallback reads it: the screen's list and its toast messages.
+// A followed list's feeds (DyhDetailFragment), by its id, page by page.
 public class WindowLayoutFlowProducer extends PagingViewModel {
+    public String id;
+
+    @Override
+    protected SuspendAction pageFlow(int page) {
+        return FlowFactory.intStringFlow(id, page, null);
+    }
 
     @Override
     protected SuspendBlock removal(int index) {

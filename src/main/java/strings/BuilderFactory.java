@@ -9,8 +9,9 @@ public final class BuilderFactory {
     private BuilderFactory() {
     }
 
+    // A builder starting with the text, or "null" for none (as a string template reads it).
     public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
+        return new StringBuilder().append(start);
     }
 
     // Appends a hidden text and returns the whole.

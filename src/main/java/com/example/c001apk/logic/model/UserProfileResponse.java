@@ -1,7 +1,18 @@
 package com.example.c001apk.logic.model;
 
-// A user's profile.
+// A user's profile: its data, or the server's message when it sends none.
 public final class UserProfileResponse {
+    private Data data;
+    private String message;
+
+    public Data getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
     public static final class Data {
         private String uid;
         private String username;
