@@ -3,7 +3,6 @@ package adapter;
 import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,7 @@ public final class PagedList {
                 ? (item, index) -> viewModel.remove(((HomeFeedResponse.Data) item).getId(), index) : null));
         FooterAdapter footer = new FooterAdapter(viewModel);
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(new ConcatAdapter(adapter, footer));
+        list.setAdapter(footer.after(adapter));
         FooterAdapter.loadMoreAtEnd(list, viewModel);
         viewModel.likeList.observe(owner, items -> {
             adapter.setItems(items);
