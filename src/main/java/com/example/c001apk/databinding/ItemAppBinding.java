@@ -23,8 +23,24 @@ public final class ItemAppBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
-  public ItemAppBinding(@NonNull MaterialCardView rootView) {
+  @NonNull
+  public final ImageView appIcon;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView appVersion;
+
+  @NonNull
+  public final TextView packageName;
+
+  public ItemAppBinding(@NonNull MaterialCardView rootView, @NonNull ImageView appIcon, @NonNull TextView appName, @NonNull TextView appVersion, @NonNull TextView packageName) {
     this.rootView = rootView;
+    this.appIcon = appIcon;
+    this.appName = appName;
+    this.appVersion = appVersion;
+    this.packageName = packageName;
   }
 
   @Override
@@ -76,7 +92,7 @@ public final class ItemAppBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAppBinding((MaterialCardView) rootView);
+      return new ItemAppBinding((MaterialCardView) rootView, appIcon, appName, appVersion, packageName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));

@@ -25,8 +25,40 @@ public final class ItemAppUpdateBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
-  public ItemAppUpdateBinding(@NonNull MaterialCardView rootView) {
+  @NonNull
+  public final ImageView appIcon;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final LinearLayout appinfo;
+
+  @NonNull
+  public final TextView bitType;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final TextView codeName;
+
+  @NonNull
+  public final TextView size;
+
+  @NonNull
+  public final TextView updateLog;
+
+  public ItemAppUpdateBinding(@NonNull MaterialCardView rootView, @NonNull ImageView appIcon, @NonNull TextView appName, @NonNull LinearLayout appinfo, @NonNull TextView bitType, @NonNull Button btnUpdate, @NonNull TextView codeName, @NonNull TextView size, @NonNull TextView updateLog) {
     this.rootView = rootView;
+    this.appIcon = appIcon;
+    this.appName = appName;
+    this.appinfo = appinfo;
+    this.bitType = bitType;
+    this.btnUpdate = btnUpdate;
+    this.codeName = codeName;
+    this.size = size;
+    this.updateLog = updateLog;
   }
 
   @Override
@@ -102,7 +134,7 @@ public final class ItemAppUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAppUpdateBinding((MaterialCardView) rootView);
+      return new ItemAppUpdateBinding((MaterialCardView) rootView, appIcon, appName, appinfo, bitType, btnUpdate, codeName, size, updateLog);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));

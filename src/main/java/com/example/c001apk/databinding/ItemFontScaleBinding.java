@@ -21,16 +21,24 @@ public final class ItemFontScaleBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public ItemFontScaleBinding(LinearLayout linearLayout) {
+    public final TextView fontScale;
+
+    public final Slider slider;
+
+    public ItemFontScaleBinding(LinearLayout linearLayout, TextView fontScale, Slider slider) {
         this.root = linearLayout;
+        this.fontScale = fontScale;
+        this.slider = slider;
     }
 
     public static ItemFontScaleBinding bind(View view) {
         int id = ViewIds.fontScale;
-        if (((TextView) OooO0OO_2.OooO0oo(id, view)) != null) {
+        TextView fontScale = (TextView) OooO0OO_2.OooO0oo(id, view);
+        if (fontScale != null) {
             id = ViewIds.slider;
-            if (((Slider) OooO0OO_2.OooO0oo(id, view)) != null) {
-                return new ItemFontScaleBinding((LinearLayout) view);
+            Slider slider = (Slider) OooO0OO_2.OooO0oo(id, view);
+            if (slider != null) {
+                return new ItemFontScaleBinding((LinearLayout) view, fontScale, slider);
             }
         }
         String resourceName = view.getResources().getResourceName(id);

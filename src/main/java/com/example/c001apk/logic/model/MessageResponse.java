@@ -5,12 +5,17 @@ import java.util.List;
 // A message list item, and the feed a feed forwards.
 public final class MessageResponse {
     public static final class Data {
+        private String id;
         private String uid;
         private String fromUid;
         private String username;
         private String avatar;
         private String message;
         private long dateline;
+
+        public String getId() {
+            return id;
+        }
 
         public String getUid() {
             return uid;

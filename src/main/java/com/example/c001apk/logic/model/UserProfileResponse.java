@@ -2,6 +2,12 @@ package com.example.c001apk.logic.model;
 
 // A user's profile.
 public final class UserProfileResponse {
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
     public static final class Data {
         private String uid;
         private String username;

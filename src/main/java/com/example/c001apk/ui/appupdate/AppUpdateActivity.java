@@ -8,7 +8,8 @@ import com.example.c001apk.databinding.ActivityAppUpdateBinding;
 
 import base.BindingActivity;
 
-// The app-updates screen: its app bar collapses or expands on a toggle.
+// The app-updates screen: it holds the update list (UpdateListFragment, named in its layout), whose scrolling
+// collapses or expands its app bar.
 public class AppUpdateActivity extends BindingActivity {
 
     @Override
