@@ -50,6 +50,7 @@ public final class HomeFeedResponse {
         private String descriptionExtra;
         private String logo;
         private Long count;
+        private List<Entities> entities;
 
         public String getId() {
             return id;
@@ -225,6 +226,10 @@ public final class HomeFeedResponse {
 
         public Long getCount() {
             return count;
+        }
+
+        public List<Entities> getEntities() {
+            return entities;
         }
 
         public void setLikeText(String likeText) {

@@ -14,7 +14,9 @@ import com.example.c001apk.ui.message.MessageFragment;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
+import app.callback.CallbackObserver;
 import app.helper.dispatch.DispatchHelper;
+import app.ui.callback.DispatchFunction;
 
 public final class MainActivity extends AppCompatActivity {
     public static int defaultValue;
@@ -34,8 +36,11 @@ public final class MainActivity extends AppCompatActivity {
         return viewModel;
     }
 
+    // Refreshes the main screen's content: the home page reloads the tab it shows.
     public void refreshContent() {
-        // Loading the main screen's content is not in the first commit.
+        if (homeFragment != null) {
+            ((HomeFragment) homeFragment).refreshSignal.setValue(Boolean.TRUE);
+        }
     }
 
     @Override
@@ -67,5 +72,9 @@ public final class MainActivity extends AppCompatActivity {
         });
         // Selecting a tab moves the pager (DispatchHelper is the bottom bar's menu callback).
         ((MenuBuilder) navigationBar.getMenu()).setCallback(new DispatchHelper(9, this));
+        getViewModel().refreshEvent.observe(this, new CallbackObserver(8, new DispatchFunction(8, this)));
+        if (savedInstanceState == null) {
+            getViewModel().checkState();
+        }
     }
 }
