@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.c001apk.databinding.ItemIndicatorBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 
+import app.resources.LayoutResources;
 import app.resources.ViewIds;
 import base.PagingViewModel;
 import kotlin.Pair;
@@ -51,6 +53,17 @@ public final class FooterAdapter extends ItemAdapter {
     @Override
     public int getItemCount() {
         return 1;
+    }
+
+    // The footer's own view type, apart from the list's (a MultiTypeAdapter's types are the indexes from 0).
+    @Override
+    public int getItemViewType(int position) {
+        return LayoutResources.item_rv_footer;
+    }
+
+    // The list followed by its footer, sharing view types so that the list's holders keep its own types.
+    public static ConcatAdapter join(RecyclerView.Adapter list, FooterAdapter footer) {
+        return new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), list, footer);
     }
 
     // A footer state as a paged screen without its own observer shows it: the footer takes it, and a finished load

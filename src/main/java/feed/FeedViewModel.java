@@ -66,15 +66,19 @@ public class FeedViewModel extends PagingViewModel {
         }
         List<Object> entries = new ArrayList<>();
         for (Object item : items) {
-            HomeFeedResponse.Data data = (HomeFeedResponse.Data) item;
-            List<HomeFeedResponse.Entities> entities = data.getEntities();
-            HomeFeedResponse.Entities entity = entities == null || entities.isEmpty() ? null : entities.get(0);
-            entries.add(entity == null ? data
-                    : entity.getUserInfo() != null ? new ImageTextScrollCard(data)
-                    : entity.getLogo() != null ? new IconMiniScrollCard(data)
-                    : entity.getPicUrl() != null ? new ImageSquareScrollCard(data) : data);
+            entries.add(entry((HomeFeedResponse.Data) item));
         }
         return entries;
+    }
+
+    // The entry a page's item is shown as: a card when it holds entities of a card's kind, else a feed.
+    public static Object entry(HomeFeedResponse.Data data) {
+        List<HomeFeedResponse.Entities> entities = data.getEntities();
+        HomeFeedResponse.Entities entity = entities == null || entities.isEmpty() ? null : entities.get(0);
+        return entity == null ? data
+                : entity.getUserInfo() != null ? new ImageTextScrollCard(data)
+                : entity.getLogo() != null ? new IconMiniScrollCard(data)
+                : entity.getPicUrl() != null ? new ImageSquareScrollCard(data) : data;
     }
 
     @Override

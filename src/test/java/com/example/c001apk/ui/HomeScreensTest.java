@@ -10,11 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.databinding.FragmentHomeFeedBinding;
 import com.example.c001apk.databinding.FragmentHomeTopicBinding;
+import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.hometopic.HomeTopicFragment;
@@ -23,6 +25,7 @@ import com.example.c001apk.ui.message.MessageFragment;
 import com.example.c001apk.ui.search.SearchActivity;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -160,6 +163,27 @@ public class HomeScreensTest {
         View footer = binding.recyclerView.getLayoutManager().findViewByPosition(0);
         assertEquals(feed.footerState.getValue().getSecond(), ((TextView) footer.findViewById(ViewIds.noMore)).getText().toString());
         assertEquals(View.VISIBLE, footer.findViewById(ViewIds.retry).getVisibility());
+    }
+
+    // The feed's entries show through their item layouts: a feed, whose tap opens it, and a card of entities, told by
+    // what they carry (a user: the image-text card), whose entity's tap opens its feed.
+    @Test
+    public void feedEntriesShowAsFeedsAndCards() throws Exception {
+        FeedViewModel feed = feedAfterItsFirstLoad();
+        Gson gson = new Gson();
+        feed.likeList.setValue(Arrays.asList(
+                FeedViewModel.entry(gson.fromJson("{\"id\":\"1\",\"message\":\"hi\",\"userInfo\":{\"uid\":\"5\"}}", HomeFeedResponse.Data.class)),
+                FeedViewModel.entry(gson.fromJson("{\"title\":\"Card\",\"entities\":[{\"entityId\":\"2\",\"userInfo\":{\"uid\":\"6\"}}]}",
+                        HomeFeedResponse.Data.class))));
+        RecyclerView list = ((FragmentHomeFeedBinding) ((HomeFeedFragment) shown(activity.homeFragment, 0)).binding).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+        View card = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("Card", ((TextView) card.findViewById(ViewIds.title)).getText().toString());
+        ((RecyclerView) card.findViewById(ViewIds.recyclerView)).getChildAt(0).performClick();
+        assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
     }
 
     // The topics' failed load shows their error layout; its retry loads them again, which fails the same way.

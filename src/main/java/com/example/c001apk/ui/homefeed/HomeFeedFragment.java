@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +60,7 @@ public class HomeFeedFragment extends BindingFragment implements ItemListener {
                 LayoutResources.item_home_image_square_scroll_card_item, this));
         FooterAdapter footerAdapter = new FooterAdapter(viewModel);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(new ConcatAdapter(adapter, footerAdapter));
+        binding.recyclerView.setAdapter(FooterAdapter.join(adapter, footerAdapter));
         FooterAdapter.loadMoreAtEnd(binding.recyclerView, viewModel);
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(7, this));
         viewModel.likeList.observe(getViewLifecycleOwner(), list -> {

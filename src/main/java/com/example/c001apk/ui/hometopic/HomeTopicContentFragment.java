@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
@@ -68,9 +67,10 @@ public class HomeTopicContentFragment extends BindingFragment implements ItemLis
         adapter.setItems(new ArrayList<>());
         adapter.register(HomeFeedResponse.Data.class, new BindingDelegate(LayoutResources.item_home_feed, this,
                 (item, index) -> viewModel.remove(((HomeFeedResponse.Data) item).getId(), index)));
-        footerAdapter = new FooterAdapter(viewModel);
+        FooterAdapter footer = new FooterAdapter(viewModel);
+        footerAdapter = footer;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(new ConcatAdapter(adapter, footerAdapter));
+        binding.recyclerView.setAdapter(FooterAdapter.join(adapter, footer));
         FooterAdapter.loadMoreAtEnd(binding.recyclerView, viewModel);
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(8, this));
         viewModel.likeList.observe(getViewLifecycleOwner(), list -> {

@@ -49,6 +49,8 @@ public final class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navigationBar = (NavigationBarView) binding.bottomNav;
+        // A recreated pager keeps its pages (tagged "f" and their position) without creating them again.
+        homeFragment = getSupportFragmentManager().findFragmentByTag("f0");
         // The pager's three pages, one a tab of the bottom bar; the bar moves it, not a swipe.
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
