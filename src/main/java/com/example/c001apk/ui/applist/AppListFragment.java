@@ -51,6 +51,7 @@ public class AppListFragment extends BindingFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(1, this));
+        binding.fab.setVisibility(View.VISIBLE);
         binding.fab.setOnClickListener(v -> startActivity(new Intent(requireContext(), AppUpdateActivity.class)));
         viewModel.appList.observe(getViewLifecycleOwner(), apps -> {
             adapter.setItems(apps);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +51,7 @@ public class UpdateListFragment extends BindingFragment {
         FooterAdapter footer = new FooterAdapter(viewModel);
         RecyclerView list = ((ItemRecyclerviewBinding) binding).recyclerView;
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(new ConcatAdapter(adapter, footer));
+        list.setAdapter(footer.after(adapter));
         ActionRouter appBar = new ActionRouter(2, requireActivity());
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

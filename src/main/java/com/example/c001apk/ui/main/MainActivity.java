@@ -14,8 +14,10 @@ import com.example.c001apk.ui.message.MessageFragment;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
+import app.callback.CallbackObserver;
 import app.header.ImageShareCacheTask;
 import app.helper.dispatch.DispatchHelper;
+import app.ui.callback.DispatchFunction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -39,8 +41,11 @@ public final class MainActivity extends AppCompatActivity {
         return viewModel;
     }
 
+    // Refreshes the main screen's content: the home page reloads the tab it shows.
     public void refreshContent() {
-        // Loading the main screen's content is not in the first commit.
+        if (homeFragment != null) {
+            ((HomeFragment) homeFragment).refreshSignal.setValue(Boolean.TRUE);
+        }
     }
 
     @Override
@@ -49,6 +54,8 @@ public final class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navigationBar = (NavigationBarView) binding.bottomNav;
+        // A recreated pager keeps its pages (tagged "f" and their position) without creating them again.
+        homeFragment = getSupportFragmentManager().findFragmentByTag("f0");
         // The pager's three pages, one a tab of the bottom bar; the bar moves it, not a swipe.
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -72,8 +79,10 @@ public final class MainActivity extends AppCompatActivity {
         });
         // Selecting a tab moves the pager (DispatchHelper is the bottom bar's menu callback).
         ((MenuBuilder) navigationBar.getMenu()).setCallback(new DispatchHelper(9, this));
-        // The images kept for sharing from the viewer go when the app starts again.
+        getViewModel().refreshEvent.observe(this, new CallbackObserver(8, new DispatchFunction(8, this)));
         if (savedInstanceState == null) {
+            getViewModel().checkState();
+            // The images kept for sharing from the viewer go when the app starts again.
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     new ImageShareCacheTask(getApplicationContext(), null));
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
@@ -63,9 +62,10 @@ public class MessageActivity extends BindingActivity implements ItemListener {
         adapter.setItems(new ArrayList<>());
         adapter.register(MessageResponse.Data.class, new BindingDelegate(layout, this,
                 (item, index) -> viewModel.remove(((MessageResponse.Data) item).getId(), index)));
-        footerAdapter = new FooterAdapter(viewModel);
+        FooterAdapter footer = new FooterAdapter(viewModel);
+        footerAdapter = footer;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(new ConcatAdapter(adapter, footerAdapter));
+        binding.recyclerView.setAdapter(footer.after(adapter));
         FooterAdapter.loadMoreAtEnd(binding.recyclerView, viewModel);
         binding.swipeRefresh.setOnRefreshListener(viewModel::refresh);
         viewModel.likeList.observe(this, items -> {
