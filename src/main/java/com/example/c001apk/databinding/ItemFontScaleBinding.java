@@ -21,24 +21,16 @@ public final class ItemFontScaleBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TextView fontScale;
-
-    public final Slider slider;
-
-    public ItemFontScaleBinding(LinearLayout linearLayout, TextView fontScale, Slider slider) {
+    public ItemFontScaleBinding(LinearLayout linearLayout) {
         this.root = linearLayout;
-        this.fontScale = fontScale;
-        this.slider = slider;
     }
 
     public static ItemFontScaleBinding bind(View view) {
         int id = ViewIds.fontScale;
-        TextView fontScale = (TextView) OooO0OO_2.OooO0oo(id, view);
-        if (fontScale != null) {
+        if (((TextView) OooO0OO_2.OooO0oo(id, view)) != null) {
             id = ViewIds.slider;
-            Slider slider = (Slider) OooO0OO_2.OooO0oo(id, view);
-            if (slider != null) {
-                return new ItemFontScaleBinding((LinearLayout) view, fontScale, slider);
+            if (((Slider) OooO0OO_2.OooO0oo(id, view)) != null) {
+                return new ItemFontScaleBinding((LinearLayout) view);
             }
         }
         String resourceName = view.getResources().getResourceName(id);

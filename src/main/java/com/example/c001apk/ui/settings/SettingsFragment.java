@@ -9,32 +9,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
-import androidx.preference.PreferenceViewHolder;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
-import com.example.c001apk.databinding.ItemFontScaleBinding;
 import com.example.c001apk.ui.blacklist.BlackListActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.android.material.slider.Slider;
 
 import app.callback.ActionRouter;
 import app.header.DeviceInfo;
-import app.resources.LayoutResources;
 import app.resources.ViewIds;
 import base.BindingFragment;
 
 // The settings page: its toolbar menu sends feedback or shows the about dialog (ActionRouter kind 11); below it
-// the settings (Preferences, in settingsContainer): the font size, and the ways to the user and topic blacklists.
+// the settings (Preferences, in settingsContainer): the ways to the user and topic blacklists.
 public class SettingsFragment extends BindingFragment {
     public static int STATE;
 
@@ -76,13 +71,12 @@ public class SettingsFragment extends BindingFragment {
         }
     }
 
-    // The settings: the font size, and the user and topic blacklists (BlackListActivity, "type").
+    // The settings: the user and topic blacklists (BlackListActivity, "type").
     public static class Preferences extends PreferenceFragmentCompat {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             Context context = requireContext();
             PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(context);
-            screen.addPreference(new FontScalePreference(context));
             screen.addPreference(blackList(context, R.string.settings_blacklist_user, "user"));
             screen.addPreference(blackList(context, R.string.settings_blacklist_topic, "topic"));
             setPreferenceScreen(screen);
@@ -94,34 +88,6 @@ public class SettingsFragment extends BindingFragment {
             preference.setTitle(title);
             preference.setIntent(new Intent(context, BlackListActivity.class).putExtra("type", type));
             return preference;
-        }
-    }
-
-    // The font size (item_font_scale): a slider kept under "fontScale", its value shown beside it.
-    static final class FontScalePreference extends Preference {
-        FontScalePreference(Context context) {
-            super(context);
-            setKey("fontScale");
-            setLayoutResource(LayoutResources.item_font_scale);
-        }
-
-        @Override
-        public void onBindViewHolder(PreferenceViewHolder holder) {
-            super.onBindViewHolder(holder);
-            ItemFontScaleBinding binding = ItemFontScaleBinding.bind(holder.itemView);
-            TextView text = binding.fontScale;
-            Slider slider = binding.slider;
-            slider.setValueFrom(0.8f);
-            slider.setValueTo(1.3f);
-            slider.setStepSize(0.05f);
-            float value = getPersistedFloat(1.0f);
-            slider.setValue(value);
-            text.setText(getContext().getString(R.string.settings_font_scale, value));
-            slider.clearOnChangeListeners();
-            slider.addOnChangeListener((s, newValue, fromUser) -> {
-                persistFloat(newValue);
-                text.setText(getContext().getString(R.string.settings_font_scale, newValue));
-            });
         }
     }
 }
