@@ -1,9 +1,7 @@
 package com.example.c001apk.ui.applist;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -22,11 +19,11 @@ import com.example.c001apk.ui.appupdate.AppUpdateActivity;
 
 import java.util.ArrayList;
 
+import adapter.ViewBindingDelegate;
 import app.callback.ActionRouter;
 import app.header.LocalAppIcon;
 import app.ui.callback.MultiTypeAdapter;
 import app.ui.callback.TypePool;
-import app.ui.callback.ViewBindingFactory;
 import base.BindingFragment;
 
 // The installed-apps list, each app with its icon (Glide loads its LocalAppIcon through the app-icon loader):
@@ -47,7 +44,15 @@ public class AppListFragment extends BindingFragment {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.setTypes(new TypePool(1));
         adapter.setItems(new ArrayList<>());
-        adapter.register(PackageInfo.class, new AppDelegate());
+        adapter.register(PackageInfo.class, new ViewBindingDelegate<>(ItemAppBinding::inflate, (holder, item) -> {
+            // An installed app (item_app): its icon, name, version and package name.
+            ItemAppBinding app = holder.binding;
+            PackageInfo info = (PackageInfo) item;
+            app.appName.setText(info.applicationInfo.loadLabel(requireContext().getPackageManager()));
+            app.appVersion.setText(info.versionName + "(" + PackageInfoCompat.getLongVersionCode(info) + ")");
+            app.packageName.setText(info.packageName);
+            Glide.with(app.appIcon).load(new LocalAppIcon(info.packageName)).into(app.appIcon);
+        }));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(1, this));
@@ -67,38 +72,5 @@ public class AppListFragment extends BindingFragment {
 
     public void refreshData() {
         viewModel.loadApps(requireContext().getPackageManager());
-    }
-
-    // An installed app (item_app): its icon, name, version and package name.
-    static final class AppDelegate extends ViewBindingFactory {
-        static final class Holder extends RecyclerView.ViewHolder {
-            final ItemAppBinding binding;
-
-            Holder(ItemAppBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder createBinding(LayoutInflater inflater, ViewGroup parent) {
-            return new Holder(ItemAppBinding.inflate(inflater, parent, false));
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
-            return createBinding(LayoutInflater.from(context), parent);
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-            ItemAppBinding binding = ((Holder) holder).binding;
-            PackageInfo info = (PackageInfo) item;
-            PackageManager packageManager = binding.getRoot().getContext().getPackageManager();
-            binding.appName.setText(info.applicationInfo.loadLabel(packageManager));
-            binding.appVersion.setText(info.versionName + "(" + PackageInfoCompat.getLongVersionCode(info) + ")");
-            binding.packageName.setText(info.packageName);
-            Glide.with(binding.appIcon).load(new LocalAppIcon(info.packageName)).into(binding.appIcon);
-        }
     }
 }

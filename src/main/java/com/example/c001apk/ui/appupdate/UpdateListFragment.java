@@ -1,6 +1,5 @@
 package com.example.c001apk.ui.appupdate;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +18,7 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 
 import java.util.ArrayList;
 
+import adapter.ViewBindingDelegate;
 import adapter.FooterAdapter;
 import adapter.LoadStatus;
 import adapter.Result;
@@ -28,7 +28,6 @@ import app.header.LocalAppIcon;
 import app.ui.callback.DispatchFunction;
 import app.ui.callback.MultiTypeAdapter;
 import app.ui.callback.TypePool;
-import app.ui.callback.ViewBindingFactory;
 import base.BindingFragment;
 
 // The list of app updates: the check's answer, or its error in the footer with a retry. A tapped update's download
@@ -47,7 +46,18 @@ public class UpdateListFragment extends BindingFragment {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.setTypes(new TypePool(1));
         adapter.setItems(new ArrayList<>());
-        adapter.register(HomeFeedResponse.Data.class, new UpdateDelegate(viewModel));
+        adapter.register(HomeFeedResponse.Data.class, new ViewBindingDelegate<>(ItemAppUpdateBinding::inflate, (holder, item) -> {
+            // An update (item_app_update): the installed app's icon, its name, the new version, size and log; the
+            // button hands its download link to the screen.
+            ItemAppUpdateBinding update = holder.binding;
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) item;
+            Glide.with(update.appIcon).load(new LocalAppIcon(data.getId())).into(update.appIcon);
+            update.appName.setText(data.getTitle());
+            update.codeName.setText(data.getSubtitle());
+            update.size.setText(data.getInfo());
+            update.updateLog.setText(data.getDescription());
+            update.btnUpdate.setOnClickListener(v -> viewModel.openLink.setValue(new Result(data.getUrl())));
+        }));
         FooterAdapter footer = new FooterAdapter(viewModel);
         RecyclerView list = ((ItemRecyclerviewBinding) binding).recyclerView;
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -76,47 +86,6 @@ public class UpdateListFragment extends BindingFragment {
         viewModel.openLink.observe(getViewLifecycleOwner(), new CallbackObserver(1, new DispatchFunction(1, this)));
         if (viewModel.likeList.getValue() == null && !viewModel.isRefreshing) {
             viewModel.check(requireContext().getPackageManager());
-        }
-    }
-
-    // An update (item_app_update): the installed app's icon, its name, the new version, size and log; the button
-    // hands its download link to the screen.
-    static final class UpdateDelegate extends ViewBindingFactory {
-        private final UpdateListViewModel viewModel;
-
-        UpdateDelegate(UpdateListViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        static final class Holder extends RecyclerView.ViewHolder {
-            final ItemAppUpdateBinding binding;
-
-            Holder(ItemAppUpdateBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder createBinding(LayoutInflater inflater, ViewGroup parent) {
-            return new Holder(ItemAppUpdateBinding.inflate(inflater, parent, false));
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
-            return createBinding(LayoutInflater.from(context), parent);
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-            ItemAppUpdateBinding binding = ((Holder) holder).binding;
-            HomeFeedResponse.Data data = (HomeFeedResponse.Data) item;
-            Glide.with(binding.appIcon).load(new LocalAppIcon(data.getId())).into(binding.appIcon);
-            binding.appName.setText(data.getTitle());
-            binding.codeName.setText(data.getSubtitle());
-            binding.size.setText(data.getInfo());
-            binding.updateLog.setText(data.getDescription());
-            binding.btnUpdate.setOnClickListener(v -> viewModel.openLink.setValue(new Result(data.getUrl())));
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.example.c001apk.ui.feed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,6 +23,7 @@ import com.example.c001apk.logic.model.TotalReplyResponse;
 import java.util.ArrayList;
 
 import action.ActionListener;
+import adapter.ViewBindingDelegate;
 import adapter.BindingDelegate;
 import adapter.FooterAdapter;
 import adapter.ItemListener;
@@ -35,7 +35,6 @@ import app.resources.LayoutResources;
 import app.resources.ViewIds;
 import app.ui.callback.MultiTypeAdapter;
 import app.ui.callback.TypePool;
-import app.ui.callback.ViewBindingFactory;
 import base.BindingFragment;
 import listener.FeedListener;
 
@@ -70,7 +69,12 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
         adapter.setTypes(new TypePool(3));
         adapter.setItems(new ArrayList<>());
         adapter.register(HomeFeedResponse.Data.class, new BindingDelegate(LayoutResources.item_feed_content, this));
-        adapter.register(String.class, new TopDelegate(this));
+        adapter.register(String.class, new ViewBindingDelegate<>(ItemTopBinding::inflate, (holder, item) -> {
+            // The reply header (item_top): the reply count and the reply order buttons.
+            holder.binding.setReplyNum((String) item);
+            holder.binding.setListener(this);
+            holder.binding.executePendingBindings();
+        }));
         adapter.register(TotalReplyResponse.Data.class, new BindingDelegate(LayoutResources.item_feed_content_reply_item,
                 this, (item, index) -> viewModel.remove(((TotalReplyResponse.Data) item).getId(), index)));
         FooterAdapter footerAdapter = new FooterAdapter(viewModel);
@@ -137,41 +141,5 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
     @Override
     public void onOptionSelected(String option) {
         onButtonClick(option);
-    }
-
-    // The reply header (item_top): the reply count and the reply order buttons.
-    private static final class TopDelegate extends ViewBindingFactory {
-        private final ActionListener listener;
-
-        TopDelegate(ActionListener listener) {
-            this.listener = listener;
-        }
-
-        private static final class Holder extends RecyclerView.ViewHolder {
-            final ItemTopBinding binding;
-
-            Holder(ItemTopBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder createBinding(LayoutInflater inflater, ViewGroup parent) {
-            return new Holder(ItemTopBinding.inflate(inflater, parent, false));
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent) {
-            return createBinding(LayoutInflater.from(context), parent);
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-            ItemTopBinding binding = ((Holder) holder).binding;
-            binding.setReplyNum((String) item);
-            binding.setListener(listener);
-            binding.executePendingBindings();
-        }
     }
 }
