@@ -14,6 +14,7 @@ import java.util.Map;
 import adapter.LoadStatus;
 import app.base.Result;
 import app.cache.insert.FlowFactory;
+import strings.BuilderFactory;
 import app.coroutine.SuspendAction;
 import app.coroutine.SuspendBlock;
 import event.ToastEvent;
@@ -62,6 +63,23 @@ public class PagingViewModel extends ViewModel {
 
     private void loadPage() {
         collect(pageFlow(page), this::showPage);
+    }
+
+    // Follows the user uid, or unfollows them when follow is 1: with the server's data the item at position shows the
+    // new follow state, otherwise the server's message shows.
+    public void follow(int follow, int position, String uid) {
+        collect(FlowFactory.pairNameFlow(uid, String.valueOf(follow)), body -> {
+            Throwable error = Result.exceptionOrNull(body);
+            if (error != null) {
+                error.printStackTrace();
+            } else if (((Map) body).get("data") != null) {
+                List<Object> list = new ArrayList<>(likeList.getValue());
+                ((HomeFeedResponse.Data) list.get(position)).getUserAction().setFollow(follow == 1 ? 0 : 1);
+                likeList.setValue(list);
+            } else if (((Map) body).get("message") != null) {
+                BuilderFactory.showToast(String.valueOf(((Map) body).get("message")), toastChannel);
+            }
+        });
     }
 
     // Removes the item at index from the list once the server confirms it (the view model's LikeReplyCallback).

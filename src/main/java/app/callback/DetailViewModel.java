@@ -19,7 +19,6 @@ import app.coroutine.SuspendAction;
 import app.coroutine.SuspendBlock;
 import base.PagingViewModel;
 import kotlin.Pair;
-import strings.BuilderFactory;
 
 // A feed page's view model, shared by FeedActivity and its FeedFragment: the feed loaded by its id, told to the
 // activity as load events (1 the server's message, 2 loaded, 3 the load failed), then its replies page by page in
@@ -78,23 +77,6 @@ public class DetailViewModel extends PagingViewModel {
     // Likes the item at position (the feed): LikeFeedCallback shows the new count and state.
     public void like(String type, String id, int position, Like like) {
         collect(FlowFactory.pairFlow(type, id), new LikeFeedCallback(like, this, position));
-    }
-
-    // Follows the user uid, or unfollows them when follow is 1: with the server's data the item at position shows the
-    // new follow state, otherwise the server's message shows.
-    public void follow(int follow, int position, String uid) {
-        collect(FlowFactory.pairNameFlow(uid, String.valueOf(follow)), body -> {
-            Throwable error = Result.exceptionOrNull(body);
-            if (error != null) {
-                error.printStackTrace();
-            } else if (((Map) body).get("data") != null) {
-                List<Object> list = new ArrayList<>(likeList.getValue());
-                ((HomeFeedResponse.Data) list.get(position)).getUserAction().setFollow(follow == 1 ? 0 : 1);
-                likeList.setValue(list);
-            } else if (((Map) body).get("message") != null) {
-                BuilderFactory.showToast(String.valueOf(((Map) body).get("message")), toastChannel);
-            }
-        });
     }
 
     @Override

@@ -101,6 +101,11 @@ public class SearchContentFragment extends BindingFragment implements ItemListen
         getViewModel().refresh();
     }
 
+    @Override
+    public void onFollowUser(int follow, int position, String uid) {
+        getViewModel().follow(follow, position, uid);
+    }
+
     // An app found by the search opens its page.
     @Override
     public void onItemClick(View view, String id) {
