@@ -23,8 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // The home screen's state: its tabs (the home menu's shown entries: pages holds each one's position, titles its
-// title). The menu is kept in the home-menu database; storing it runs on the flows' context, and a failure there
-// comes back as a failed Result, which leaves the tabs as they are.
+// title). The menu is kept in the home-menu database, stored there when none is; that runs on the flows' context,
+// and a failure there comes back as a failed Result, which leaves the tabs as they are.
 public class HomeViewModel extends ViewModel {
     public static final int FEED = 0;
     public static final int TOPIC = 1;
@@ -46,8 +46,10 @@ public class HomeViewModel extends ViewModel {
         }
         SuspendAction flow = FlowFactory.withFlowContext(completion -> {
             HomeMenuDao dao = ((HomeMenuDatabase) HomeMenuDatabase.MIGRATION.getDatabase(app)).getHomeMenuDao();
-            for (HomeMenu item : menu) {
-                dao.insert(item);
+            if (dao.loadAll().isEmpty()) {
+                for (HomeMenu item : menu) {
+                    dao.insert(item);
+                }
             }
             return new Result(menu);
         });
