@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import static com.example.c001apk.ui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,16 +64,8 @@ public class ScreensTest {
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private void awaitStops(int count) throws InterruptedException {
-        await(() -> stopped.size() >= count);
+        waitFor(() -> stopped.size() >= count);
         for (Throwable e : stopped) {
             assertTrue(e.toString(), Arrays.toString(e.getStackTrace()).contains("createAllTables"));
         }
@@ -109,7 +101,7 @@ public class ScreensTest {
         SearchResultFragment result = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.searchFragment);
         assertEquals(4, ((TabLayout) result.requireView().findViewById(ViewIds.tabLayout)).getTabCount());
         SearchContentFragment feeds = (SearchContentFragment) result.getChildFragmentManager().findFragmentByTag("f0");
-        await(() -> feeds.getViewModel().footerState.getValue() != null);
+        waitFor(() -> feeds.getViewModel().footerState.getValue() != null);
         assertEquals(LoadStatus.LOADING_ERROR, feeds.getViewModel().footerState.getValue().getFirst());
         FragmentSearchFeedBinding feedBinding = (FragmentSearchFeedBinding) feeds.binding;
         assertEquals(View.GONE, feedBinding.itemIndicator.progressBar.getVisibility());

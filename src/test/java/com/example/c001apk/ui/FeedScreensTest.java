@@ -1,5 +1,6 @@
 package com.example.c001apk.ui;
 
+import static com.example.c001apk.ui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import adapter.BindingDelegate;
 import adapter.ItemListener;
@@ -46,14 +46,6 @@ public class FeedScreensTest {
     private static final String FEED = "{\"id\":\"7\",\"uid\":\"3\",\"dateline\":1700000000,\"message\":\"hi\",\"likeText\":\"5\","
             + "\"picArr\":[\"http://localhost/a.jpg\",\"http://localhost/b.jpg\"],\"userInfo\":{\"uid\":\"3\",\"username\":\"u\"},"
             + "\"userAction\":{\"follow\":0}}";
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     // A home feed item, bound as its list binds it, opens the feed's page.
     private static FeedActivity openedFeedPage() {

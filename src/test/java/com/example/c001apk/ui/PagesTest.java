@@ -1,5 +1,6 @@
 package com.example.c001apk.ui;
 
+import static com.example.c001apk.ui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import com.example.c001apk.ui.messagedetail.MessageActivity;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +47,6 @@ import app.resources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static <T extends Fragment> T page(MainActivity main, int tab, Class<T> type) {
         ((BottomNavigationView) main.getBinding().bottomNav).setSelectedItemId(tab);

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui;
 
+import static com.example.c001apk.ui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,14 +48,6 @@ public class UserScreensTest {
     };
 
     // Runs the main thread until the condition holds: each load runs on the network context first.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static <T extends Activity> T open(Activity from, Class<T> screen) {
         return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
     }
@@ -78,7 +71,7 @@ public class UserScreensTest {
         LISTENER.onViewUser(main.findViewById(ViewIds.bottomNav), "7");
         UserActivity user = open(main, UserActivity.class);
         ActivityUserBinding binding = (ActivityUserBinding) user.getBinding();
-        await(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
+        waitFor(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
         assertEquals("name is empty", binding.errorMessage.messageText.getText().toString());
         assertEquals(View.GONE, binding.indicator.progressBar.getVisibility());
 
@@ -87,24 +80,24 @@ public class UserScreensTest {
         binding.fans.performClick();
         FFFListActivity list = open(user, FFFListActivity.class);
         ActivityFfflistBinding listBinding = (ActivityFfflistBinding) list.getBinding();
-        await(() -> list.footerAdapter.loadState == LoadStatus.LOADING_ERROR);
+        waitFor(() -> list.footerAdapter.loadState == LoadStatus.LOADING_ERROR);
         assertEquals("name is empty", list.footerAdapter.message);
         assertFalse(list.getViewModel().isRefreshing);
         assertEquals(View.GONE, listBinding.indicator.progressBar.getVisibility());
-        await(() -> listBinding.recyclerView.findViewById(ViewIds.retry) != null);
+        waitFor(() -> listBinding.recyclerView.findViewById(ViewIds.retry) != null);
         List<String> seen = new ArrayList<>();
         list.getViewModel().footerState.observeForever(state ->
                 seen.add(list.footerAdapter.loadState + " " + list.getViewModel().isLoadingMore));
         seen.clear();
         listBinding.recyclerView.findViewById(ViewIds.retry).performClick();
-        await(() -> seen.size() == 2);
+        waitFor(() -> seen.size() == 2);
         assertEquals(Arrays.asList("LOADING true", "LOADING_ERROR false"), seen);
 
         DeviceInfo.preferences.edit().putBoolean("isLogin", true).putString("uid", "7").commit();
         try {
             binding.follow.performClick();
             FFFListActivity own = open(user, FFFListActivity.class);
-            await(pageFailed(own.getSupportFragmentManager()));
+            waitFor(pageFailed(own.getSupportFragmentManager()));
             assertTrue(own.getSupportFragmentManager().findFragmentByTag("f0") instanceof FollowFragment);
             assertEquals(View.GONE, ((ActivityFfflistBinding) own.getBinding()).swipeRefresh.getVisibility());
         } finally {
@@ -122,17 +115,17 @@ public class UserScreensTest {
         TopicActivity topic = open(main, TopicActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         BindingFragment tabs = (BindingFragment) topic.getSupportFragmentManager().findFragmentById(ViewIds.topicFragment);
-        await(pageFailed(tabs.getChildFragmentManager()));
+        waitFor(pageFailed(tabs.getChildFragmentManager()));
 
         LISTENER.onEntityClick(view, "dyh", "Daily", "/d/2", "2");
         DyhActivity dyh = open(main, DyhActivity.class);
-        await(pageFailed(dyh.getSupportFragmentManager()));
+        waitFor(pageFailed(dyh.getSupportFragmentManager()));
 
         LISTENER.onEntityClick(view, "app", "Maps", "/a/3", "3");
         AppActivity app = open(main, AppActivity.class);
         ActivityAppBinding appBinding = (ActivityAppBinding) app.getBinding();
-        await(pageFailed(app.getSupportFragmentManager()));
-        await(() -> appBinding.errorLayout.parent.getVisibility() == View.VISIBLE);
+        waitFor(pageFailed(app.getSupportFragmentManager()));
+        waitFor(() -> appBinding.errorLayout.parent.getVisibility() == View.VISIBLE);
         assertEquals("name is empty", appBinding.errorMessage.messageText.getText().toString());
         assertEquals(View.GONE, appBinding.indicator.progressBar.getVisibility());
     }
