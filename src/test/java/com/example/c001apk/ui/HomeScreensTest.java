@@ -2,6 +2,7 @@ package com.example.c001apk.ui;
 
 import static com.example.c001apk.ui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,15 +92,18 @@ public class HomeScreensTest {
         waitFor(() -> feed.footerState.getValue() != before && !feed.isRefreshing);
     }
 
-    // The bottom bar moves the pager to the messages and settings pages and back home; home again, or the main
-    // screen's refresh event, reloads the feed it shows.
+    // The bottom bar moves the pager to the messages page (clearing its badge) and the settings page and back home;
+    // home again, or the main screen's refresh event, reloads the feed it shows.
     @Test
     public void bottomBarShowsTheThreePagesAndHomeAgainReloads() throws Exception {
         BottomNavigationView bar = (BottomNavigationView) activity.getBinding().bottomNav;
         assertTrue(shown(null, 0) instanceof HomeFragment);
+        bar.getOrCreateBadge(ViewIds.navigation_message).setNumber(2);
+        activity.getViewModel().badgeCount = 2;
         bar.findViewById(ViewIds.navigation_message).performClick();
         idle();
         assertTrue(shown(null, 1) instanceof MessageFragment);
+        assertNull(bar.getBadge(ViewIds.navigation_message));
         bar.findViewById(ViewIds.navigation_setting).performClick();
         idle();
         assertTrue(shown(null, 2) instanceof SettingsFragment);
