@@ -1,7 +1,13 @@
 package app.callback;
 
+import android.content.Context;
+
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.c001apk.logic.database.BrowseHistoryDatabase;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.logic.model.BrowseHistory;
+import com.example.c001apk.logic.model.FeedFavorite;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.TotalReplyResponse;
@@ -19,6 +25,7 @@ import app.coroutine.SuspendAction;
 import app.coroutine.SuspendBlock;
 import base.PagingViewModel;
 import kotlin.Pair;
+import kotlin.Unit;
 
 // A feed page's view model, shared by FeedActivity and its FeedFragment: the feed loaded by its id, told to the
 // activity as load events (1 the server's message, 2 loaded, 3 the load failed), then its replies page by page in
@@ -48,6 +55,32 @@ public class DetailViewModel extends PagingViewModel {
         } else {
             loadState.setValue(new adapter.Result(new Pair<>(3, null)));
         }
+    }
+
+    // Keeps the loaded feed in the browse history, or in the favourites; the database job runs on the flows' context,
+    // and its failure comes back as a failed Result, which is printed.
+    public void keep(Context context, boolean favourite) {
+        Context app = context.getApplicationContext();
+        HomeFeedResponse.Data feed = this.feed;
+        String dateline = String.valueOf(feed.getDateline());
+        collect(FlowFactory.withFlowContext(completion -> {
+            HomeFeedResponse.UserInfo user = feed.getUserInfo();
+            if (favourite) {
+                ((FeedFavoriteDatabase) FeedFavoriteDatabase.MIGRATION.getDatabase(app)).getFeedFavoriteDao().insert(new FeedFavorite(
+                        feed.getId(), user.getUid(), user.getUsername(), user.getUserAvatar(), feed.getDeviceTitle(),
+                        feed.getMessage(), dateline, System.currentTimeMillis()));
+            } else {
+                ((BrowseHistoryDatabase) BrowseHistoryDatabase.MIGRATION.getDatabase(app)).getBrowseHistoryDao().insert(new BrowseHistory(
+                        feed.getId(), user.getUid(), user.getUsername(), user.getUserAvatar(), feed.getDeviceTitle(),
+                        feed.getMessage(), dateline, System.currentTimeMillis()));
+            }
+            return new Result(Unit.INSTANCE);
+        }), body -> {
+            Throwable error = Result.exceptionOrNull(body);
+            if (error != null) {
+                error.printStackTrace();
+            }
+        });
     }
 
     private List<Object> header() {

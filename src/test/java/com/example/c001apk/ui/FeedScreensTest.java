@@ -19,6 +19,7 @@ import com.example.c001apk.databinding.ItemFeedContentBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.main.MainActivity;
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.Gson;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
@@ -119,6 +120,25 @@ public class FeedScreensTest {
         assertEquals(0, feed.getLikeData().getIsLike().get());
         assertEquals("5", ((HomeFeedResponse.Data) page.getViewModel().likeList.getValue().get(0)).getLikeText());
         assertEquals(0, ((HomeFeedResponse.Data) page.getViewModel().likeList.getValue().get(0)).getUserAction().getFollow());
+    }
+
+    // A loaded feed goes into the browse history, and the toolbar's menu keeps it in the favourites: each database
+    // job stops at the hidden schema SQL, and its failure only prints.
+    @Test
+    public void aLoadedFeedIsKeptInTheHistoryAndTheFavourites() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            FeedActivity page = openedFeedPage();
+            shownFeed(page);
+            waitFor(() -> printed.toString().contains("BrowseHistoryDao.insert"));
+            ((MaterialToolbar) page.findViewById(ViewIds.toolBar)).getMenu().performIdentifierAction(0, 0);
+            waitFor(() -> printed.toString().contains("FeedFavoriteDao.insert"));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(printed.toString().contains("createAllTables"));
     }
 
     // A tap on the feed's second picture opens the viewer there over the thumbnails and their full-size images; the

@@ -45,8 +45,9 @@ public class FeedActivity extends BindingActivity {
         }
     }
 
-    // The feed is loaded: its fragment shows it.
+    // The feed is loaded: its fragment shows it, and it goes into the browse history.
     public void handleLoadSuccess() {
+        getViewModel().keep(this, false);
         if (getSupportFragmentManager().findFragmentById(ViewIds.feedFragment) == null) {
             getSupportFragmentManager().beginTransaction().replace(ViewIds.feedFragment, new FeedFragment()).commit();
         }

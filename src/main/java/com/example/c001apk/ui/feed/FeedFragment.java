@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.databinding.ItemTopBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -39,8 +40,9 @@ import base.BindingFragment;
 import listener.FeedListener;
 
 // A feed's detail: the feed, the reply header and the replies (a reply's expand button removes it), with who posted
-// it in the toolbar. Pulling it down reloads the replies from the first page; a reply order button reloads them in
-// that order. The reply order buttons stay on top once the list's header has scrolled away.
+// it in the toolbar, whose menu keeps the feed in the favourites. Pulling it down reloads the replies from the first
+// page; a reply order button reloads them in that order. The reply order buttons stay on top once the list's header
+// has scrolled away.
 public class FeedFragment extends BindingFragment implements ItemListener, FeedListener, ActionListener {
     public static int STATE;
     private DetailViewModel viewModel;
@@ -64,6 +66,10 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
         DetailViewModel viewModel = getViewModel();
         binding.setListener(this);
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(4, this));
+        binding.toolBar.getMenu().add(R.string.favourite).setOnMenuItemClickListener(item -> {
+            viewModel.keep(requireContext(), true);
+            return true;
+        });
         showAuthor(binding.titleProfile, requireActivity().getIntent());
 
         adapter.setTypes(new TypePool(3));
