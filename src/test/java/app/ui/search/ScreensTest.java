@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,7 +124,7 @@ public class ScreensTest {
     }
 
     // The user and the topic blacklists from their intents: the indicator shows while the list loads; the list, when
-    // it comes, shows with its clear button, which an empty list hides.
+    // it comes, shows with its clear button, which an empty list hides; a name typed in the box is added.
     @Test
     public void eachBlacklistOpensFromItsIntent() throws Exception {
         for (String type : new String[]{"user", "topic"}) {
@@ -138,8 +139,11 @@ public class ScreensTest {
             assertEquals(1, activity.getViewModel().listSize);
             activity.getViewModel().blackList.setValue(Collections.emptyList());
             assertEquals(View.GONE, binding.clear.getVisibility());
+            binding.editText.setText("7");
+            binding.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            assertEquals("", binding.editText.getText().toString());
         }
-        awaitStops(2);
+        awaitStops(4); // each list: load, then the typed name added
     }
 
     // The browse history and the favourites from their intents: the list, when it comes, fills the adapter of the

@@ -17,8 +17,8 @@ import app.feed.FeedActionListener;
 import app.ui.callback.DispatchFunction;
 import base.BindingActivity;
 
-// The blacklist of the "type" its intent names ("user" or "topic"): it shows the blocked names, deletes one or
-// clears them all.
+// The blacklist of the "type" its intent names ("user" or "topic"): it shows the blocked names, adds the one typed in
+// its box, deletes one or clears them all.
 public class BlackListActivity extends BindingActivity implements FeedActionListener {
     public ListAdapter adapter;
     private BlackListViewModel viewModel;
@@ -47,6 +47,14 @@ public class BlackListActivity extends BindingActivity implements FeedActionList
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(listAdapter);
         binding.clear.setOnClickListener(v -> model.delete(this, null));
+        binding.editText.setOnEditorActionListener((view, actionId, event) -> {
+            String name = view.getText().toString().trim();
+            if (!name.isEmpty()) {
+                model.add(this, name);
+                view.setText("");
+            }
+            return true;
+        });
         model.blackList.observe(this, new CallbackObserver(0, new DispatchFunction(2, this)));
         if (model.blackList.getValue() == null) {
             model.load(this);

@@ -11,6 +11,7 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import com.example.c001apk.logic.model.SearchHistory;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.cache.statement.DisplayFeature;
 import kotlin.Unit;
@@ -33,22 +34,26 @@ public class BlackListViewModel extends ViewModel {
     }
 
     public void load(Context context) {
-        run(context, null, false);
+        run(context, dao -> {
+        });
     }
 
     // Deletes the entry with the given id, or every entry when it is null, then reads the list again.
     public void delete(Context context, Long id) {
-        run(context, id, true);
+        run(context, dao -> dao.delete(id));
     }
 
-    // The database jobs run off the main thread.
-    private void run(Context context, Long id, boolean delete) {
+    // Adds a name to the list, then reads it again.
+    public void add(Context context, String name) {
+        run(context, dao -> dao.insert(new SearchHistory(name)));
+    }
+
+    // The database jobs run off the main thread: the change, then the list read again.
+    private void run(Context context, Consumer<DisplayFeature> change) {
         Context app = context.getApplicationContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
             DisplayFeature dao = dao(app);
-            if (delete) {
-                dao.delete(id);
-            }
+            change.accept(dao);
             List<SearchHistory> list = dao.loadAll();
             if (!"topic".equals(type)) {
                 UserFilter.blackList = list;
