@@ -3,7 +3,6 @@ package article;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
-import com.google.gson.Gson;
 
 import java.util.Map;
 
@@ -27,8 +26,7 @@ public class ArticleViewModel extends PagingViewModel {
             Throwable error = Result.exceptionOrNull(body);
             Object data = error == null && body instanceof Map ? ((Map) body).get("data") : null;
             if (data instanceof Map) {
-                Gson gson = new Gson();
-                appData.setValue(gson.fromJson(gson.toJsonTree(data), HomeFeedResponse.Data.class));
+                appData.setValue(read(data, HomeFeedResponse.Data.class));
             } else {
                 errorMessage.setValue(error != null ? error.getMessage() : body instanceof Map ? String.valueOf(((Map) body).get("message")) : null);
             }

@@ -136,11 +136,16 @@ public class PagingViewModel extends ViewModel {
         if (!(data instanceof List)) {
             return null;
         }
-        Gson gson = new Gson();
         List<Object> items = new ArrayList<>();
         for (Object item : (List) data) {
-            items.add(gson.fromJson(gson.toJsonTree(item), itemType()));
+            items.add(read(item, itemType()));
         }
         return items;
+    }
+
+    // A part of a body (Gson's maps and lists) read as the model type.
+    protected static <T> T read(Object json, Class<T> type) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJsonTree(json), type);
     }
 }

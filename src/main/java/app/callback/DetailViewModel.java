@@ -11,7 +11,6 @@ import com.example.c001apk.logic.model.FeedFavorite;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.TotalReplyResponse;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,8 +44,7 @@ public class DetailViewModel extends PagingViewModel {
         Throwable error = Result.exceptionOrNull(body);
         Object data = error == null ? ((Map) body).get("data") : null;
         if (data instanceof Map) {
-            Gson gson = new Gson();
-            feed = gson.fromJson(gson.toJsonTree(data), HomeFeedResponse.Data.class);
+            feed = read(data, HomeFeedResponse.Data.class);
             likeList.setValue(header());
             loadState.setValue(new adapter.Result(new Pair<>(2, null)));
             refresh();
