@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.c001apk.databinding.ActivityFeedBinding;
 import com.example.c001apk.databinding.ItemFeedContentBinding;
@@ -37,7 +39,6 @@ import java.util.Map;
 import adapter.BindingDelegate;
 import adapter.ItemListener;
 import adapter.LoadStatus;
-import app.header.GridImageCallback;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 import state.ViewerState;
@@ -142,22 +143,33 @@ public class FeedScreensTest {
     }
 
     // A tap on the feed's second picture opens the viewer there over the thumbnails and their full-size images; the
-    // grid hides that picture while it shows, and a long press in the viewer shares the full-size one.
+    // grid hides that picture while the viewer shows it, a long press in the viewer shares the full-size one, and
+    // closing the viewer shows the whole grid again.
     @Test
     public void aNineGridPictureOpensTheViewer() throws Exception {
         FeedActivity page = openedFeedPage();
         List<ImageView> cells = feedItem(shownFeed(page)).secondImageGrid.getImageViews();
         cells.get(1).performClick();
-        assertEquals(ImageMojitoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(ImageMojitoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(List.of("http://localhost/a.jpg.s.jpg", "http://localhost/b.jpg.s.jpg"), ViewerState.currentOptions.originUrls);
         assertEquals(List.of("http://localhost/a.jpg", "http://localhost/b.jpg"), ViewerState.currentOptions.targetUrls);
-        assertEquals(1, ViewerState.currentOptions.position);
 
-        GridImageCallback listener = (GridImageCallback) ImageMojitoActivity.Oooo0oO;
-        listener.hideImageAt(1);
+        ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, opened).setup().get();
+        ViewPager pager = (ViewPager) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, cells.get(1).getVisibility());
-        listener.onItemClick(page, 1);
-        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(View.VISIBLE, cells.get(0).getVisibility());
+        View shown = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                shown = pager.getChildAt(i);
+            }
+        }
+        assertTrue(shown.performLongClick());
+        Intent chooser = shadowOf(viewer).getNextStartedActivity();
         assertEquals("http://localhost/b.jpg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        viewer.finish();
+        assertEquals(View.VISIBLE, cells.get(1).getVisibility());
     }
 }

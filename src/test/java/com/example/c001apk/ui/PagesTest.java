@@ -77,7 +77,7 @@ public class PagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         SettingsFragment.AboutDialog about = (SettingsFragment.AboutDialog) main.getSupportFragmentManager().findFragmentByTag("");
         TextView version = about.requireDialog().findViewById(ViewIds.design_about_version);
-        assertEquals(DeviceInfo.getVersionName() + "(" + DeviceInfo.getVersionCode() + ")", version.getText().toString());
+        assertEquals("1.0(1)", version.getText().toString());
         assertEquals("App", ((TextView) about.requireDialog().findViewById(ViewIds.design_about_title)).getText().toString());
         about.dismiss();
 

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.ActivityAppBinding;
 import com.example.c001apk.databinding.ActivityFfflistBinding;
@@ -41,6 +44,7 @@ import adapter.LoadStatus;
 import app.header.DeviceInfo;
 import app.resources.ViewIds;
 import base.BindingFragment;
+import user.UserViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
@@ -62,8 +66,20 @@ public class UserScreensTest {
         };
     }
 
+    // The texts that show on a screen.
+    private static String shownText(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(' ').append(shownText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
     // A user's page from a list's user tap: the profile stops at the request's hidden header names and shows its
-    // error; its fans list shows its footer's error, and the footer's retry loads again (the flags stand while it
+    // error, and no header over it until a profile is set; its fans list shows its footer's error, and the footer's retry loads again (the flags stand while it
     // loads); the signed-in user's own list is FollowFragment's, which ends in its footer's error too.
     @Test
     public void userPageAndItsLists() throws Exception {
@@ -74,9 +90,13 @@ public class UserScreensTest {
         waitFor(() -> binding.errorLayout.parent.getVisibility() == View.VISIBLE);
         assertEquals("name is empty", binding.errorMessage.messageText.getText().toString());
         assertEquals(View.GONE, binding.indicator.progressBar.getVisibility());
+        assertFalse(shownText(binding.getRoot()), shownText(binding.getRoot()).contains("null"));
 
-        binding.setUserData(new Gson().fromJson("{\"uid\":\"7\"}", UserProfileResponse.Data.class));
+        new ViewModelProvider(user).get(UserViewModel.class).userData
+                .setValue(new Gson().fromJson("{\"uid\":\"7\",\"username\":\"ann\"}", UserProfileResponse.Data.class));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.name.isShown());
+        assertEquals("ann", binding.name.getText().toString());
         binding.fans.performClick();
         FFFListActivity list = open(user, FFFListActivity.class);
         ActivityFfflistBinding listBinding = (ActivityFfflistBinding) list.getBinding();
@@ -106,7 +126,7 @@ public class UserScreensTest {
     }
 
     // A topic, a followed list and an app open from their entities: each page's feeds end in the footer's error,
-    // and the app's details in the page's error message and retry.
+    // and the app's details in the page's error message and retry, with no header over them.
     @Test
     public void topicDyhAndAppPagesEndInTheirErrors() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -128,5 +148,6 @@ public class UserScreensTest {
         waitFor(() -> appBinding.errorLayout.parent.getVisibility() == View.VISIBLE);
         assertEquals("name is empty", appBinding.errorMessage.messageText.getText().toString());
         assertEquals(View.GONE, appBinding.indicator.progressBar.getVisibility());
+        assertFalse(shownText(appBinding.getRoot()), shownText(appBinding.getRoot()).contains("null"));
     }
 }

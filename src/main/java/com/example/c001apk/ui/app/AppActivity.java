@@ -15,7 +15,8 @@ import com.example.c001apk.databinding.ActivityAppBinding;
 import article.ArticleViewModel;
 import base.BindingActivity;
 
-// An app's page (activity_app: "id"): the app's details (appData), or their error with a retry, and its feeds
+// An app's page (activity_app: "id"): the app's details (appData, shown once loaded; its download button has no
+// action, as the app's data holds no link), or their error with a retry, and its feeds
 // (AppFragment), both from the page's view model. The tab titles are hidden texts, so the one page shows without
 // a tab bar.
 public class AppActivity extends BindingActivity {
@@ -30,8 +31,10 @@ public class AppActivity extends BindingActivity {
         viewModel.appData.observe(this, data -> {
             binding.indicator.progressBar.setVisibility(View.GONE);
             binding.setAppData(data);
+            binding.appBar.setVisibility(View.VISIBLE);
         });
         viewModel.errorMessage.observe(this, message -> {
+            binding.appBar.setVisibility(View.GONE);
             binding.indicator.progressBar.setVisibility(View.GONE);
             binding.errorMessage.messageText.setText(message);
             binding.errorMessage.messageText.setVisibility(View.VISIBLE);

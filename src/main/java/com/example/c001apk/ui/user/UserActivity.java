@@ -15,11 +15,13 @@ import adapter.ItemListener;
 import adapter.PagedList;
 import app.callback.ActionRouter;
 import app.resources.LayoutResources;
+import app.resources.ViewIds;
 import base.BindingActivity;
 import user.UserViewModel;
 
-// A user's page ("uid"): the profile, then the user's feeds; a profile that does not load shows its error with a
-// retry. Pulling it down reloads it. Its taps (the profile's texts, images and lists, the feeds) go to the item listener.
+// A user's page ("uid"): the profile (its header shows once loaded), then the user's feeds; a profile that does not
+// load shows its error with a retry. Pulling it down reloads it. Its taps (the profile's texts, images and lists, the
+// feeds) go to the item listener.
 public class UserActivity extends BindingActivity implements ItemListener {
     public static int STATE;
     private UserViewModel viewModel;
@@ -35,8 +37,13 @@ public class UserActivity extends BindingActivity implements ItemListener {
         binding.errorLayout.retryButton.setOnClickListener(v -> refreshUser());
         FooterAdapter footer = PagedList.show(this, binding.recyclerView, viewModel, LayoutResources.item_home_feed, this, true);
         viewModel.footerState.observe(this, state -> footer.show(state, binding.swipeRefresh, binding.indicator));
-        viewModel.userData.observe(this, binding::setUserData);
+        View header = findViewById(ViewIds.appBar);
+        viewModel.userData.observe(this, data -> {
+            binding.setUserData(data);
+            header.setVisibility(View.VISIBLE);
+        });
         viewModel.errorMessage.observe(this, message -> {
+            header.setVisibility(View.GONE);
             binding.swipeRefresh.setRefreshing(false);
             binding.indicator.progressBar.setVisibility(View.GONE);
             binding.errorMessage.messageText.setText(message);
