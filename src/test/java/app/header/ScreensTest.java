@@ -2,6 +2,7 @@ package app.header;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,11 @@ public class ScreensTest {
         ((GridItemClickListener) ImageMojitoActivity.Oooo0oO).onItemClick(activity, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals("pic", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        // A view outside any activity opens nothing.
+        new ItemListener() {
+        }.onImageClick(new View(RuntimeEnvironment.getApplication()), "pic");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     // Shared images are kept under the external cache's imageShare folder; the app's start empties it.

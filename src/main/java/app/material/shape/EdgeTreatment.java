@@ -136,7 +136,7 @@ public class EdgeTreatment implements MenuPresenter.Callback, SummaryProvider, O
                 centerX - contentWith / 2,
                 centerY - contentHeight / 2,
                 centerX + contentWith / 2,
-                centerY + centerX / 2
+                centerY + contentHeight / 2
         );
     }
 
@@ -448,10 +448,9 @@ public class EdgeTreatment implements MenuPresenter.Callback, SummaryProvider, O
 
         // 打开界面
         Activity startActivity = unwrapActivity(context);
-        Intent intent = new Intent(startActivity, ImageMojitoActivity.class);
         // With no Activity in the context chain, nothing is started.
         if (startActivity!=null){
-            startActivity.startActivity(intent);
+            startActivity.startActivity(new Intent(startActivity, ImageMojitoActivity.class));
         }
         if (startActivity!=null){
             // Zero animation resources turn off the default window transition.
