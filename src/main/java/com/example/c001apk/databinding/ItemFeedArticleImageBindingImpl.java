@@ -89,7 +89,8 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
         if ((dirtyFlags & 3) != 0) {
             TextBindingAdapter.setText(this.descriptionText, desc);
             this.descriptionText.setVisibility(descVisibility);
-
+        }
+        if ((dirtyFlags & 3) != 0 && data != null) {
             NineGridImageView imageGrid = this.imageGrid;
             // Results are not used.
             StringDecoder.decode(new byte[]{},

@@ -255,7 +255,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             }
         }
         long dirtyFlagsEnabled1 = dirtyFlags & 0x140L;
-        if (dirtyFlagsEnabled1 != 0) {
+        if (dirtyFlagsEnabled1 != 0 && dateline != null) {
             dateView = java.lang.String.valueOf(CountFormatter.format(dateline));
         }
         long dirtyFlagsEnabled5 = dirtyFlags & 0x101L;

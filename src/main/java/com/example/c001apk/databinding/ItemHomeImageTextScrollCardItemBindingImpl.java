@@ -145,12 +145,12 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
                 dataUserInfoUid = dataUserInfo.getUid();
                 dataUserInfoUsername = dataUserInfo.getUsername();
                 dataUserInfoUserAvatar = dataUserInfo.getUserAvatar();
-                dataCardType = data.getExtraData();
-                dataEntityType = data.getLink();
-                dataReplynum = String.valueOf(data.getReplyCount());
-
-                listener.onViewFeed(callbackArg_0, dataEntityId, dataUserInfoUid, dataUserInfoUsername, dataUserInfoUserAvatar, dataCardType, dataEntityType, dataReplynum, null);
             }
+            dataCardType = data.getExtraData();
+            dataEntityType = data.getLink();
+            dataReplynum = String.valueOf(data.getReplyCount());
+
+            listener.onViewFeed(callbackArg_0, dataEntityId, dataUserInfoUid, dataUserInfoUsername, dataUserInfoUserAvatar, dataCardType, dataEntityType, dataReplynum, null);
         }
     }
 }

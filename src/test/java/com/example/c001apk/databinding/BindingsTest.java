@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.c001apk.R;
@@ -56,6 +57,10 @@ public class BindingsTest {
             }
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertNotNull(layout.getName(), binding.getRoot());
+            // A data binding's first full rebind may run before its data is set.
+            if (binding instanceof ViewDataBinding) {
+                ((ViewDataBinding) binding).executePendingBindings();
+            }
             for (Field field : binding.getClass().getFields()) {
                 if ((View.class.isAssignableFrom(field.getType()) || ViewBinding.class.isAssignableFrom(field.getType()))
                         && field.get(binding) == null) {

@@ -162,14 +162,14 @@ public class HomeScreensTest {
     }
 
     // The feed's entries show through their item layouts: a feed, whose tap opens it, and a card of entities, told by
-    // what they carry (a user: the image-text card), whose entity's tap opens its feed.
+    // what they carry (a user: the image-text card), whose entity's tap opens its feed, with or without a user.
     @Test
     public void feedEntriesShowAsFeedsAndCards() throws Exception {
         FeedViewModel feed = feedAfterItsFirstLoad();
         Gson gson = new Gson();
         feed.likeList.setValue(Arrays.asList(
                 FeedViewModel.entry(gson.fromJson("{\"id\":\"1\",\"message\":\"hi\",\"userInfo\":{\"uid\":\"5\"}}", HomeFeedResponse.Data.class)),
-                FeedViewModel.entry(gson.fromJson("{\"title\":\"Card\",\"entities\":[{\"entityId\":\"2\",\"userInfo\":{\"uid\":\"6\"}}]}",
+                FeedViewModel.entry(gson.fromJson("{\"title\":\"Card\",\"entities\":[{\"entityId\":\"2\",\"userInfo\":{\"uid\":\"6\"}},{\"entityId\":\"3\"}]}",
                         HomeFeedResponse.Data.class))));
         RecyclerView list = ((FragmentHomeFeedBinding) ((HomeFeedFragment) shown(activity.homeFragment, 0)).binding).recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
@@ -178,8 +178,12 @@ public class HomeScreensTest {
         assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
         View card = list.getLayoutManager().findViewByPosition(1);
         assertEquals("Card", ((TextView) card.findViewById(ViewIds.title)).getText().toString());
-        ((RecyclerView) card.findViewById(ViewIds.recyclerView)).getChildAt(0).performClick();
+        RecyclerView entities = card.findViewById(ViewIds.recyclerView);
+        entities.getChildAt(0).performClick();
         assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+        entities.scrollBy(entities.getWidth(), 0);
+        entities.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals("3", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
     }
 
     // The topics' failed load shows their error layout; its retry loads them again, which fails the same way.
