@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.resources.LayoutResources;
@@ -50,13 +50,13 @@ public final class ActivityBugHandlerBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.error;
-      TextView error = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView error = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

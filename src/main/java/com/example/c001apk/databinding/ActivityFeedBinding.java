@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import strings.StringDecoder;
 
@@ -56,27 +56,27 @@ public final class ActivityFeedBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.errorLayout;
-            View errorLayout = OooO0OO_2.OooO0oo(id, rootView);
+            View errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
             ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
             id = ViewIds.errorMessage;
-            View errorMessage = OooO0OO_2.OooO0oo(id, rootView);
+            View errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
             ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
             id = ViewIds.feedFragment;
-            FragmentContainerView feedFragment = (FragmentContainerView) OooO0OO_2.OooO0oo(id, rootView);
+            FragmentContainerView feedFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (feedFragment == null) {
                 break missingId;
             }
 
             id = ViewIds.indicator;
-            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
@@ -76,44 +76,44 @@ public final class ActivityFfflistBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = ViewIds.indicator;
-            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
 
             id = ViewIds.recyclerView;
-            BorderRecyclerView recyclerView = (BorderRecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+            BorderRecyclerView recyclerView = (BorderRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) OooO0OO_2.OooO0oo(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = ViewIds.tabLayout;
-            TabLayout tabLayout = (TabLayout) OooO0OO_2.OooO0oo(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = ViewIds.viewPager;
-            ViewPager2 viewPager = (ViewPager2) OooO0OO_2.OooO0oo(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

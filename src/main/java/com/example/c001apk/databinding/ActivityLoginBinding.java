@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -89,73 +89,73 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.account;
-      TextInputEditText account = (TextInputEditText) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputEditText account = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.captcha;
-      LinearLayout captcha = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
+      LinearLayout captcha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = ViewIds.captchaImg;
-      ImageView captchaImg = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView captchaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = ViewIds.captchaText;
-      TextInputEditText captchaText = (TextInputEditText) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputEditText captchaText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }
 
       id = ViewIds.getSMS;
-      Button getSmsButton = (Button) OooO0OO_2.OooO0oo(id, rootView);
+      Button getSmsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (getSmsButton == null) {
         break missingId;
       }
 
       id = ViewIds.login;
-      Button loginButton = (Button) OooO0OO_2.OooO0oo(id, rootView);
+      Button loginButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = ViewIds.passLayout;
-      TextInputLayout passLayout = (TextInputLayout) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputLayout passLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passLayout == null) {
         break missingId;
       }
 
       id = ViewIds.password;
-      TextInputEditText password = (TextInputEditText) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = ViewIds.sms;
-      TextInputEditText sms = (TextInputEditText) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputEditText sms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
       id = ViewIds.smsLayout;
-      TextInputLayout smsLayout = (TextInputLayout) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputLayout smsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -52,13 +52,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.bottomNav;
-      View bottomNav = OooO0OO_2.OooO0oo(id, rootView);
+      View bottomNav = ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) OooO0OO_2.OooO0oo(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -45,7 +45,7 @@ public final class ActivityPramsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.sbParams;
-      FragmentContainerView sbParams = (FragmentContainerView) OooO0OO_2.OooO0oo(id, rootView);
+      FragmentContainerView sbParams = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (sbParams == null) {
         break missingId;
       }

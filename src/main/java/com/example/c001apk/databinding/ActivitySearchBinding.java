@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -45,7 +45,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.searchFragment;
-      FragmentContainerView searchFragment = (FragmentContainerView) OooO0OO_2.OooO0oo(id, rootView);
+      FragmentContainerView searchFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (searchFragment == null) {
         break missingId;
       }

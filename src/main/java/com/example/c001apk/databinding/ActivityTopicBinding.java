@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -45,7 +45,7 @@ public final class ActivityTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.topicFragment;
-      FragmentContainerView topicFragment = (FragmentContainerView) OooO0OO_2.OooO0oo(id, rootView);
+      FragmentContainerView topicFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (topicFragment == null) {
         break missingId;
       }

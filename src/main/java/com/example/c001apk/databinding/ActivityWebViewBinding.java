@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -45,16 +45,16 @@ public final class ActivityWebViewBinding implements ViewBinding {
 
     public static ActivityWebViewBinding bind(@NonNull View rootView) {
         int id = ViewIds.appBar;
-        AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             id = ViewIds.progress_bar;
-            ProgressBar progressBar = (ProgressBar) OooO0OO_2.OooO0oo(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = ViewIds.toolBar;
-                MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+                MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolBar != null) {
                     id = ViewIds.webView;
-                    WebView webView = (WebView) OooO0OO_2.OooO0oo(id, rootView);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         return new ActivityWebViewBinding((CoordinatorLayout) rootView, progressBar, toolBar, webView);
                     }

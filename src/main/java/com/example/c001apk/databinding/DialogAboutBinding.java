@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import strings.StringDecoder;
@@ -43,16 +43,16 @@ public final class DialogAboutBinding implements ViewBinding {
 
     public static DialogAboutBinding bind(@NonNull View rootView) {
         int id = ViewIds.design_about_icon;
-        ImageView imageView = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = ViewIds.design_about_info;
-            MaterialTextView infoView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+            MaterialTextView infoView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoView != null) {
                 id = ViewIds.design_about_title;
-                MaterialTextView titleView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+                MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     id = ViewIds.design_about_version;
-                    MaterialTextView versionView = (MaterialTextView) OooO0OO_2.OooO0oo(id, rootView);
+                    MaterialTextView versionView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (versionView != null) {
                         return new DialogAboutBinding((LinearLayout) rootView, infoView, titleView, versionView);
                     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import strings.StringDecoder;
@@ -30,7 +30,7 @@ public final class DialogRefreshBinding implements ViewBinding {
 
     public static DialogRefreshBinding bind(@NonNull View rootView) {
         int id = ViewIds.indicator;
-        CircularProgressIndicator indicator = (CircularProgressIndicator) OooO0OO_2.OooO0oo(id, rootView);
+        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

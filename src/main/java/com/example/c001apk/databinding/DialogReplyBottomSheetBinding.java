@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.c001apk.view.ExtendEditText;
 import com.example.c001apk.view.circleindicator.CircleIndicator;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -58,7 +58,7 @@ public final class DialogReplyBottomSheetBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.checkBox;
-            MaterialCheckBox checkBox = (MaterialCheckBox) OooO0OO_2.OooO0oo(id, rootView);
+            MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
@@ -66,43 +66,43 @@ public final class DialogReplyBottomSheetBinding implements ViewBinding {
             LinearLayout root = (LinearLayout) rootView;
 
             id = ViewIds.editText;
-            ExtendEditText editText = (ExtendEditText) OooO0OO_2.OooO0oo(id, rootView);
+            ExtendEditText editText = (ExtendEditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = ViewIds.emojiPanel;
-            ViewPager emojiPanel = (ViewPager) OooO0OO_2.OooO0oo(id, rootView);
+            ViewPager emojiPanel = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (emojiPanel == null) {
                 break missingId;
             }
 
             id = ViewIds.emotion;
-            ImageView emotion = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+            ImageView emotion = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (emotion == null) {
                 break missingId;
             }
 
             id = ViewIds.forwardLayout;
-            LinearLayout forwardLayout = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
+            LinearLayout forwardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (forwardLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.indicator;
-            CircleIndicator indicator = (CircleIndicator) OooO0OO_2.OooO0oo(id, rootView);
+            CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = ViewIds.publish;
-            TextView publish = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+            TextView publish = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (publish == null) {
                 break missingId;
             }
 
             id = ViewIds.title;
-            TextView title = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -63,26 +63,26 @@ public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.divider;
-            View divider = OooO0OO_2.OooO0oo(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = ViewIds.indicator;
-            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
 
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.replyErrorMessage;
-            TextView replyErrorMessage = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+            TextView replyErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (replyErrorMessage == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -69,20 +69,20 @@ public final class FragmentDyhDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.indicator;
-            View indicator = OooO0OO_2.OooO0oo(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
 
             id = ViewIds.recyclerView;
-            BorderRecyclerView recyclerView = (BorderRecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+            BorderRecyclerView recyclerView = (BorderRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) OooO0OO_2.OooO0oo(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }

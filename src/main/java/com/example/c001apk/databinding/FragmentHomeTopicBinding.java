@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import strings.StringDecoder;
 
@@ -72,33 +72,33 @@ public final class FragmentHomeTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.errorLayout;
-      View errorLayout = OooO0OO_2.OooO0oo(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
       ItemErrorLayoutBinding itemErrorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
       id = ViewIds.frameView;
-      FrameLayout frameView = (FrameLayout) OooO0OO_2.OooO0oo(id, rootView);
+      FrameLayout frameView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameView == null) {
         break missingId;
       }
 
       id = ViewIds.indicator;
-      View indicator = OooO0OO_2.OooO0oo(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
       ItemIndicatorBinding itemIndicator = ItemIndicatorBinding.bind(indicator);
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
+      LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }

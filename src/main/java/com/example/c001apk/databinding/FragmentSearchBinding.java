@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -85,49 +85,49 @@ public final class FragmentSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.clear;
-      ImageView clear = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = ViewIds.clearAll;
-      ImageView clearAll = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView clearAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearAll == null) {
         break missingId;
       }
 
       id = ViewIds.editText;
-      EditText editText = (EditText) OooO0OO_2.OooO0oo(id, rootView);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO0oo(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.search;
-      ImageView search = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
@@ -87,46 +87,46 @@ public final class FragmentTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0OO_2.OooO0oo(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.errorLayout;
-      View errorLayoutView = OooO0OO_2.OooO0oo(id, rootView);
+      View errorLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (errorLayoutView == null) {
         break missingId;
       }
       ItemErrorLayoutBinding errorLayout = ItemErrorLayoutBinding.bind(errorLayoutView);
 
       id = ViewIds.errorMsg;
-      View errorMsgView = OooO0OO_2.OooO0oo(id, rootView);
+      View errorMsgView = ViewBindings.findChildViewById(rootView, id);
       if (errorMsgView == null) {
         break missingId;
       }
       ItemErrorMessageBinding errorMsg = ItemErrorMessageBinding.bind(errorMsgView);
 
       id = ViewIds.indicator;
-      View indicatorView = OooO0OO_2.OooO0oo(id, rootView);
+      View indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
       ItemIndicatorBinding indicator = ItemIndicatorBinding.bind(indicatorView);
 
       id = ViewIds.tabLayout;
-      TabLayout tabLayout = (TabLayout) OooO0OO_2.OooO0oo(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0OO_2.OooO0oo(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager;
-      ViewPager2 viewPager = (ViewPager2) OooO0OO_2.OooO0oo(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.LayoutResources;
@@ -69,25 +69,25 @@ public final class ItemAppBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appIcon;
-      ImageView appIcon = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = ViewIds.appName;
-      TextView appName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = ViewIds.appVersion;
-      TextView appVersion = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView appVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
       id = ViewIds.packageName;
-      TextView packageName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView packageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.LayoutResources;
@@ -87,49 +87,49 @@ public final class ItemAppUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appIcon;
-      ImageView appIcon = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = ViewIds.appName;
-      TextView appName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = ViewIds.appinfo;
-      LinearLayout appinfo = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
+      LinearLayout appinfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appinfo == null) {
         break missingId;
       }
 
       id = ViewIds.bitType;
-      TextView bitType = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView bitType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bitType == null) {
         break missingId;
       }
 
       id = ViewIds.btnUpdate;
-      Button btnUpdate = (Button) OooO0OO_2.OooO0oo(id, rootView);
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = ViewIds.codeName;
-      TextView codeName = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView codeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeName == null) {
         break missingId;
       }
 
       id = ViewIds.size;
-      TextView size = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
       id = ViewIds.updateLog;
-      TextView updateLog = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView updateLog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateLog == null) {
         break missingId;
       }

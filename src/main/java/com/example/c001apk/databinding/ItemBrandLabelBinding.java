@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -52,13 +52,13 @@ public final class ItemBrandLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.indicator;
-      View indicator = OooO0OO_2.OooO0oo(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.resources.LayoutResources;
@@ -62,13 +62,13 @@ public final class ItemCaptchaBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.captchaImg;
-      ImageView captchaImg = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ImageView captchaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = ViewIds.captchaText;
-      TextInputEditText captchaText = (TextInputEditText) OooO0OO_2.OooO0oo(id, rootView);
+      TextInputEditText captchaText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import strings.StringDecoder;
 
@@ -33,7 +33,7 @@ public final class ItemEmojiBinding implements ViewBinding {
     }
 
     public static ItemEmojiBinding bind(View view) {
-        if ((ImageView) OooO0OO_2.OooO0oo(ViewIds.verticalImgView, view) == null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, ViewIds.verticalImgView) == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{},
                     new byte[]{}).concat(view.getResources().getResourceName(ViewIds.verticalImgView)));
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import strings.StringDecoder;
 
@@ -41,7 +41,7 @@ public final class ItemErrorLayoutBinding implements ViewBinding {
     public static ItemErrorLayoutBinding bind(View view) {
         LinearLayout rootLayout = (LinearLayout) view;
 
-        Button retryButton = (Button) OooO0OO_2.OooO0oo(ViewIds.retry, view);
+        Button retryButton = (Button) ViewBindings.findChildViewById(view, ViewIds.retry);
         if (retryButton == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{},
                     new byte[]{}).concat(view.getResources().getResourceName(ViewIds.retry)));

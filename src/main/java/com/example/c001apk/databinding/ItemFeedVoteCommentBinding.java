@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.c001apk.view.LinearAdapterLayout;
 
 import app.resources.LayoutResources;
@@ -26,9 +26,9 @@ public final class ItemFeedVoteCommentBinding implements ViewBinding {
 
     public static ItemFeedVoteCommentBinding bind(View view) {
         int id = ViewIds.leftComment;
-        if (((LinearAdapterLayout) OooO0OO_2.OooO0oo(id, view)) != null) {
+        if (((LinearAdapterLayout) ViewBindings.findChildViewById(view, id)) != null) {
             id = ViewIds.rightComment;
-            if (((LinearAdapterLayout) OooO0OO_2.OooO0oo(id, view)) != null) {
+            if (((LinearAdapterLayout) ViewBindings.findChildViewById(view, id)) != null) {
                 return new ItemFeedVoteCommentBinding((LinearLayout) view);
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.LayoutResources;
@@ -26,7 +26,7 @@ public final class ItemFeedVoteItemBinding implements ViewBinding {
 
     public static ItemFeedVoteItemBinding bind(View view) {
         int id = ViewIds.title;
-        if (((TextView) OooO0OO_2.OooO0oo(id, view)) == null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.slider.Slider;
 
 import app.resources.LayoutResources;
@@ -27,9 +27,9 @@ public final class ItemFontScaleBinding implements ViewBinding {
 
     public static ItemFontScaleBinding bind(View view) {
         int id = ViewIds.fontScale;
-        if (((TextView) OooO0OO_2.OooO0oo(id, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
             id = ViewIds.slider;
-            if (((Slider) OooO0OO_2.OooO0oo(id, view)) != null) {
+            if (((Slider) ViewBindings.findChildViewById(view, id)) != null) {
                 return new ItemFontScaleBinding((LinearLayout) view);
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -46,25 +46,25 @@ public final class ItemHomeTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.commentNum;
-      TextView commentNum = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView commentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
       id = ViewIds.hotNum;
-      TextView hotNum = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView hotNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotNum == null) {
         break missingId;
       }
 
       id = ViewIds.logo;
-      ShapeableImageView logo = (ShapeableImageView) OooO0OO_2.OooO0oo(id, rootView);
+      ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.resources.LayoutResources;
@@ -50,19 +50,19 @@ public final class ItemRvFooterBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) OooO0OO_2.OooO0oo(id, rootView);
+            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = ViewIds.noMore;
-            TextView noMore = (TextView) OooO0OO_2.OooO0oo(id, rootView);
+            TextView noMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noMore == null) {
                 break missingId;
             }
 
             id = ViewIds.retry;
-            Button retry = (Button) OooO0OO_2.OooO0oo(id, rootView);
+            Button retry = (Button) ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
                 break missingId;
             }

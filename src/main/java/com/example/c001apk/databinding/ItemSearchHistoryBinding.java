@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import strings.StringDecoder;
 
@@ -35,9 +35,9 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
 
     public static ItemSearchHistoryBinding bind(View view) {
         int id = ViewIds.delete;
-        if (((ImageView) OooO0OO_2.OooO0oo(id, view)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
             id = ViewIds.keyWord;
-            if (((TextView) OooO0OO_2.OooO0oo(id, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                 return new ItemSearchHistoryBinding((ConstraintLayout) view);
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -38,7 +38,7 @@ public final class ItemXAppTokenBinding implements ViewBinding {
 
     public static ItemXAppTokenBinding bind(View root) {
         int editTextId = ViewIds.editText;
-        if ((EditText) OooO0OO_2.OooO0oo(editTextId, root) == null) {
+        if ((EditText) ViewBindings.findChildViewById(root, editTextId) == null) {
             String id = root.getResources().getResourceName(editTextId);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(id));
         }

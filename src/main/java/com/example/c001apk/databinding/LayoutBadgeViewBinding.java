@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0OO_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutResources;
 import app.resources.ViewIds;
@@ -43,7 +43,7 @@ public final class LayoutBadgeViewBinding implements ViewBinding {
 
     public static LayoutBadgeViewBinding bind(View root) {
         int tvBadgeId = ViewIds.tv_badge;
-        if ((TextView) OooO0OO_2.OooO0oo(tvBadgeId, root) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, tvBadgeId) == null) {
             String id = root.getResources().getResourceName(tvBadgeId);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(id));
         }
