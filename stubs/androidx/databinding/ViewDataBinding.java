@@ -1,4 +1,4 @@
-// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime is not served); both the library's names and R8's are here.
+// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime is not served).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -49,19 +49,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract void invalidateAll();
 
-    // The Impls write their bindings under one of two names.
-    public void executeBindings() {
-        OooO0O0();
-    }
+    public abstract void executeBindings();
 
-    public void OooO0O0() {
-    }
-
+    // An observable the Impl registered changed: true when its bindings must run again.
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return OooO0o(localFieldId, fieldId, object);
-    }
-
-    public boolean OooO0o(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -92,14 +83,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         new Handler(Looper.getMainLooper()).post(rebindRunnable);
     }
 
-    public void OooO0oo() {
-        requestRebind();
-    }
-
     public void setRootTag(View view) {
         view.setTag(R.id.dataBinding, this);
     }
 
+    // setRootTag, under the name the Impls call.
     public void OooO(View view) {
         setRootTag(view);
     }
@@ -130,19 +118,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return true;
     }
 
-    public boolean OooOO0(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
     // The views of a layout by slot: the root is 0, a view tagged binding_N is N, a view whose id the Impl lists is its slot.
     public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] OooO0o0(View root, int numBindings, SparseIntArray viewsWithIds) {
-        return mapBindings(root, numBindings, viewsWithIds);
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
@@ -171,10 +151,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return DataBinderMapperHolder.mapper.getDataBinder(view, layoutId);
     }
 
-    public static ViewDataBinding OooO00o(int layoutId, View view, Object bindingComponent) {
-        return bind(layoutId, view, bindingComponent);
-    }
-
     // DataBindingUtil.inflate: inflates the layout and binds its root (the last child added when attached).
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
@@ -184,11 +160,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return (T) bind(layoutId, view, bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T OooO0OO(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

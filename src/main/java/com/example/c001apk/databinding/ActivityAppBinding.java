@@ -115,6 +115,6 @@ public abstract class ActivityAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAppBinding bind(View view, Object component) {
-    return (ActivityAppBinding)ViewDataBinding.OooO00o(LayoutResources.activity_app, view, component);
+    return (ActivityAppBinding)ViewDataBinding.bind(LayoutResources.activity_app, view, component);
   }
 }

@@ -39,7 +39,7 @@ public final class ActivityAppBindingImpl extends ActivityAppBinding {
   public long dirtyFlags = -1L;
 
   public ActivityAppBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 16, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, sViewsWithIds));
   }
 
   private ActivityAppBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -112,7 +112,7 @@ public final class ActivityAppBindingImpl extends ActivityAppBinding {
   }
 
   @Override
-  public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -26,7 +26,7 @@ import adapter.ItemListener;
 public abstract class ActivityUserBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserBinding bind(View root, Object component) {
-    return (ActivityUserBinding) ViewDataBinding.OooO00o(LayoutResources.activity_user, root, component);
+    return (ActivityUserBinding) ViewDataBinding.bind(LayoutResources.activity_user, root, component);
   }
 
   @Deprecated

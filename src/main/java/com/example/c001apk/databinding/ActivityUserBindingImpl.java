@@ -61,7 +61,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     public long mDirtyFlags = -1L;
 
     public ActivityUserBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 23, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sViewsWithIds));
     }
 
     private ActivityUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -122,7 +122,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -155,16 +155,16 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(15);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

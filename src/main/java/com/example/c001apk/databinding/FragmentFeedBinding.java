@@ -119,13 +119,13 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.OooO0OO(inflater, LayoutResources.fragment_feed, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_feed, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.OooO0OO(inflater, LayoutResources.fragment_feed, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_feed, null, false, component);
   }
 
   public static FragmentFeedBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFeedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFeedBinding)ViewDataBinding.OooO00o(LayoutResources.fragment_feed, view, component);
+    return (FragmentFeedBinding)ViewDataBinding.bind(LayoutResources.fragment_feed, view, component);
   }
 }

@@ -55,7 +55,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     public final ClickDispatcher mCallback4;
 
     public FragmentFeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 23, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sViewsWithIds));
     }
     private FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -106,7 +106,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -138,11 +138,11 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -184,7 +184,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -87,14 +87,14 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentMessageBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.fragment_message, parent, attachToParent, component);
+    return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_message, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMessageBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.fragment_message, null, false, component);
+    return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_message, null, false, component);
   }
 
   public static FragmentMessageBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMessageBinding)ViewDataBinding.OooO00o(LayoutResources.fragment_message, view, component);
+    return (FragmentMessageBinding)ViewDataBinding.bind(LayoutResources.fragment_message, view, component);
   }
 }

@@ -43,7 +43,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     public FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 13, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 13, viewIds));
     }
 
     // bindings holds the mapped views by their index in viewIds; index 0 is the root
@@ -58,7 +58,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -69,7 +69,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -67,7 +67,7 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCollectionListItemBinding bind(View view, Object bindingComponent) {
-        return (ItemCollectionListItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_collection_list_item, view, bindingComponent);
+        return (ItemCollectionListItemBinding) ViewDataBinding.bind(LayoutResources.item_collection_list_item, view, bindingComponent);
     }
 
     public abstract void setData(HomeFeedResponse.Data data);

@@ -28,7 +28,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
     public long dirtyFlags = -1L;
 
     public ItemCollectionListItemBindingImpl(DataBindingComponent bindings, View root) {
-        this(bindings, root, ViewDataBinding.OooO0o0(root, 7, null));
+        this(bindings, root, ViewDataBinding.mapBindings(root, 7, null));
     }
 
     private ItemCollectionListItemBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
@@ -148,7 +148,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
     }
 
     @Override
-    public final boolean OooO0o(int localizedFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFeedArticleImageBinding bind(View view, Object bindingComponent) {
-        return (ItemFeedArticleImageBinding) ViewDataBinding.OooO00o(LayoutResources.item_feed_article_image, view, bindingComponent);
+        return (ItemFeedArticleImageBinding) ViewDataBinding.bind(LayoutResources.item_feed_article_image, view, bindingComponent);
     }
 
     public abstract void setData(FeedArticleContentBean.Data data);

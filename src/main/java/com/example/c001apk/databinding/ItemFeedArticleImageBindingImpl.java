@@ -26,7 +26,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
     public long dirtyFlags = -1L;
 
     public ItemFeedArticleImageBindingImpl(DataBindingComponent bindings, View root) {
-        this(bindings, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindings, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ItemFeedArticleImageBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
@@ -112,7 +112,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
     }
 
     @Override
-    public final boolean OooO0o(int publicId, int noteEditListId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -54,7 +54,7 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFeedArticleShareUrlBinding bind(View view, Object bindingComponent) {
-        return (ItemFeedArticleShareUrlBinding) ViewDataBinding.OooO00o(LayoutResources.item_feed_article_share_url, view, bindingComponent);
+        return (ItemFeedArticleShareUrlBinding) ViewDataBinding.bind(LayoutResources.item_feed_article_share_url, view, bindingComponent);
     }
 
     public abstract void setData(FeedArticleContentBean.Data data);

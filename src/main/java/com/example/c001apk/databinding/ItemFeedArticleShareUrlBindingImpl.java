@@ -23,7 +23,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
     public long mDirtyFlags = -1L;
 
     public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.OooO0o0(root, 1, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null)[0]);
         this.shareUrlText.setTag(null);
 
         setRootTag(root);
@@ -54,7 +54,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFeedArticleTextBinding bind(View v,
                                                                 Object bindingInternal) {
-    return (ItemFeedArticleTextBinding) ViewDataBinding.OooO00o(LayoutResources.item_feed_article_text, v, bindingInternal);
+    return (ItemFeedArticleTextBinding) ViewDataBinding.bind(LayoutResources.item_feed_article_text, v, bindingInternal);
   }
 
   @Deprecated

@@ -25,7 +25,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
     public long mDirtyFlags = -1L;
 
     public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.OooO0o0(root, 1, null)
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null)
                 [0]);
         this.textView.setTag(null);
 
@@ -56,7 +56,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -151,7 +151,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFeedContentBinding bind(View v,
       Object bindingInternal) {
-    return (ItemFeedContentBinding) ViewDataBinding.OooO00o(LayoutResources.item_feed_content, v, bindingInternal);
+    return (ItemFeedContentBinding) ViewDataBinding.bind(LayoutResources.item_feed_content, v, bindingInternal);
   }
 
   @Deprecated

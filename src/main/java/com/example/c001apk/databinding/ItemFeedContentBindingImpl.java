@@ -61,7 +61,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final LongClickListener mAvatarLongClickCallback;
 
     public ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 21, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 21, null));
     }
 
     private ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -121,7 +121,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 } else {
                     likeNumField = null;
                 }
-                OooOO0(0, likeNumField);
+                updateRegistration(0, likeNumField);
                 if (likeNumField != null) {
                     likeNum = (String) likeNumField.get();
                 } else {
@@ -137,7 +137,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 } else {
                     likeStateField = null;
                 }
-                OooOO0(1, likeStateField);
+                updateRegistration(1, likeStateField);
                 if (likeStateField != null) {
                     likeState = likeStateField.get();
                 } else {
@@ -693,7 +693,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     }
 
     @Override
-    public final boolean OooO0o(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object obj) {
         if (index != 0) {
             if (index != 1) {
                 return false;

@@ -121,7 +121,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFeedContentReplyItemBinding bind(View v,
       Object bindingInternal) {
-    return (ItemFeedContentReplyItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_feed_content_reply_item, v, bindingInternal);
+    return (ItemFeedContentReplyItemBinding) ViewDataBinding.bind(LayoutResources.item_feed_content_reply_item, v, bindingInternal);
   }
 
   @Deprecated

@@ -60,7 +60,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
     }
 
     public ItemFeedReplyBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 13, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 13, sViewsWithIds));
     }
 
     private ItemFeedReplyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -104,7 +104,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -358,7 +358,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -441,7 +441,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -451,7 +451,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -461,7 +461,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(8);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

@@ -111,7 +111,7 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHistoryFeedBinding bind(View view, Object obj) {
-        return (ItemHistoryFeedBinding) ViewDataBinding.OooO00o(LayoutResources.item_history_feed, view, obj);
+        return (ItemHistoryFeedBinding) ViewDataBinding.bind(LayoutResources.item_history_feed, view, obj);
     }
 
     @Deprecated

@@ -50,13 +50,13 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
     public final LongClickListener cardLongClickListener;
     /**
      * Bits 0x1 to 0x80 mark the eight variables in setter order, and 0x100 marks a full rebind.
-     * Bits 0x200 to 0x10000 are only ever set on the local copy inside OooO0O0, to record null and
+     * Bits 0x200 to 0x10000 are only ever set on the local copy inside executeBindings, to record null and
      * empty branches.
      */
     public long mDirtyFlags;
 
     public ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
     private ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -87,11 +87,11 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x100 is set, but every view block in OooO0O0 also masks 0x100. A full
+                // Only 0x100 is set, but every view block in executeBindings also masks 0x100. A full
                 // invalidate therefore reapplies every view and re-attaches the listeners.
                 mDirtyFlags = 0x100L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setListener(@Nullable ItemListener Variable) {
@@ -159,7 +159,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setAvatarUrl(@Nullable String Variable) {
@@ -168,7 +168,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setUsername(@Nullable String Variable) {
@@ -177,18 +177,18 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(16);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setUid(@Nullable String Variable) {
-        // No block in OooO0O0 masks 0x10, 0x20 or 0x2. uid, id and listener are read only when a
+        // No block in executeBindings masks 0x10, 0x20 or 0x2. uid, id and listener are read only when a
         // click arrives.
         this.uid = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(14);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setId(@Nullable String Variable) {
@@ -197,7 +197,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(6);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setDateline(@Nullable Long Variable) {
@@ -206,7 +206,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(4);
-        super.OooO0oo();
+        super.requestRebind();
     }
     @Override
     public void setMessageContent(@Nullable String Variable) {
@@ -215,11 +215,11 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(10);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A setter that runs during the pass
@@ -351,7 +351,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered here, so this always reports no change.
         return false;
     }

@@ -155,18 +155,18 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every overload ends in the same resource, item_home_feed, so callers always get this
         // binding type back.
-        return (ItemHomeFeedBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_feed, root, attachToRoot, bindingComponent);
+        return (ItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_feed, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHomeFeedBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_feed, null, false, bindingComponent);
+        return (ItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_feed, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeFeedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must belong to the item_home_feed layout, because the result is cast to
         // ItemHomeFeedBinding.
-        return (ItemHomeFeedBinding)ViewDataBinding.OooO00o(LayoutResources.item_home_feed, view, bindingComponent);
+        return (ItemHomeFeedBinding)ViewDataBinding.bind(LayoutResources.item_home_feed, view, bindingComponent);
     }
 }

@@ -74,7 +74,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
 
     public ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, sViewsWithIds));
     }
 
     private ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -611,7 +611,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
 
     // marks the observed like field that changed as dirty
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

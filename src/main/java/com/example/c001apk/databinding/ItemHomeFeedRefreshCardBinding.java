@@ -48,17 +48,17 @@ public abstract class ItemHomeFeedRefreshCardBinding extends ViewDataBinding {
     public static ItemHomeFeedRefreshCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All overloads resolve to item_home_feed_refresh_card, so the cast to this binding type
         // always matches.
-        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_feed_refresh_card, root, attachToRoot, bindingComponent);
+        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_feed_refresh_card, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_feed_refresh_card, null, false, bindingComponent);
+        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_feed_refresh_card, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must come from item_home_feed_refresh_card for the cast to hold.
-        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.OooO00o(LayoutResources.item_home_feed_refresh_card, view, bindingComponent);
+        return (ItemHomeFeedRefreshCardBinding)ViewDataBinding.bind(LayoutResources.item_home_feed_refresh_card, view, bindingComponent);
     }
 }

@@ -27,7 +27,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
     public long mDirtyFlags;
 
     public ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
     private ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -45,7 +45,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
                 // A single bit is enough because there are no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         // There is nothing to apply. Clearing the flag makes hasPendingBindings return false.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -74,7 +74,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -58,17 +58,17 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
     public static ItemHomeIconLinkGridCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every overload resolves to item_home_icon_link_grid_card, so the result is always this
         // binding type.
-        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_icon_link_grid_card, root, attachToRoot, bindingComponent);
+        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_icon_link_grid_card, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeIconLinkGridCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_icon_link_grid_card, null, false, bindingComponent);
+        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_icon_link_grid_card, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeIconLinkGridCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_home_icon_link_grid_card for the cast to hold.
-        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.OooO00o(LayoutResources.item_home_icon_link_grid_card, view, bindingComponent);
+        return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.bind(LayoutResources.item_home_icon_link_grid_card, view, bindingComponent);
     }
 }

@@ -30,7 +30,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
     public long mDirtyFlags;
 
     public ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
     private ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -49,7 +49,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
                 // One bit is enough because no variable exists to mark.
                 mDirtyFlags = 0x1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         // Clearing the flags here is the whole pass, and it makes hasPendingBindings return false.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -77,7 +77,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -85,17 +85,17 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
     public static ItemHomeIconLinkGridCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All overloads resolve to item_home_icon_link_grid_card_item, so the cast always matches
         // this type.
-        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_icon_link_grid_card_item, root, attachToRoot, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_icon_link_grid_card_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.OooO0OO(inflater, LayoutResources.item_home_icon_link_grid_card_item, null, false, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutResources.item_home_icon_link_grid_card_item, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_home_icon_link_grid_card_item for the cast to hold.
-        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.OooO00o(LayoutResources.item_home_icon_link_grid_card_item, view, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.bind(LayoutResources.item_home_icon_link_grid_card_item, view, bindingComponent);
     }
 }

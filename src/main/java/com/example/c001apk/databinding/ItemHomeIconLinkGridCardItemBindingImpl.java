@@ -30,7 +30,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     public final LinearLayout rootLayout;
 
     public ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int propertyId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
     public static ItemHomeIconMiniScrollCardBinding bind(View v, Object component) {
         // The layout resource must be the one whose generated Impl fills a RecyclerView at
         // bindings slot 1.
-        return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.OooO00o(LayoutResources.item_home_icon_mini_scroll_card, v, component);
+        return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.bind(LayoutResources.item_home_icon_mini_scroll_card, v, component);
     }
 
     @Deprecated

@@ -29,7 +29,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     public long dirtyFlags;
 
     public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
 
     private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int propertyId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -61,7 +61,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardItemBinding bind(View v, Object component) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_home_icon_mini_scroll_card_item, v, component);
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.bind(LayoutResources.item_home_icon_mini_scroll_card_item, v, component);
     }
 
     @Deprecated

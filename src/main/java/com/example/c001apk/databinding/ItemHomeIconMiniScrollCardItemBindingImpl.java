@@ -30,7 +30,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
 
     public ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root layout at 0, image at 1, title at 2. No id map is passed.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int propertyId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

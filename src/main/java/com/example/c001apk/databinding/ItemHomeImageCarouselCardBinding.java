@@ -49,7 +49,7 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
     public static ItemHomeImageCarouselCardBinding bind(View v, Object component) {
         // The layout resource must match the Impl, which expects the ViewPager2 at bindings slot
         // 1.
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO00o(LayoutResources.item_home_image_carousel_card, v, component);
+        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.bind(LayoutResources.item_home_image_carousel_card, v, component);
     }
 
     @Deprecated

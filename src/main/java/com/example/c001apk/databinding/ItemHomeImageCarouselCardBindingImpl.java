@@ -28,7 +28,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     public long dirtyFlags;
 
     public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
 
     private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int propertyId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

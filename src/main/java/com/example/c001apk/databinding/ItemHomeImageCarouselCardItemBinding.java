@@ -58,7 +58,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding bind(View v, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_home_image_carousel_card_item, v, component);
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.bind(LayoutResources.item_home_image_carousel_card_item, v, component);
     }
 
     @Deprecated

@@ -36,7 +36,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
     }
 
     public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdMap));
     }
 
     // The views are mapped once and handed to the super constructor.
@@ -57,7 +57,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -88,7 +88,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -130,7 +130,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
         synchronized (this) {
             dirtyFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class ItemHomeImageSquareScrollCardBinding
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardBinding bind(View root, Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO00o(
+        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.bind(
                 LayoutResources.item_home_image_square_scroll_card,
                 root,
                 dataBindingComponent
@@ -40,7 +40,7 @@ public abstract class ItemHomeImageSquareScrollCardBinding
             ViewGroup root,
             boolean attachToRoot,
             Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_square_scroll_card,
                 root,
@@ -69,7 +69,7 @@ public abstract class ItemHomeImageSquareScrollCardBinding
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_square_scroll_card,
                 null,

@@ -23,7 +23,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl
     }
 
     public ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, viewIdMap));
     }
 
     // The views are mapped once and handed to the super constructor.
@@ -40,14 +40,14 @@ public final class ItemHomeImageSquareScrollCardBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -63,7 +63,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl
         synchronized (this) {
             dirtyFlags = 1;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding bind(View root, Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO00o(
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.bind(
                 LayoutResources.item_home_image_square_scroll_card_item,
                 root,
                 dataBindingComponent
@@ -52,7 +52,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding
             ViewGroup root,
             boolean attachToRoot,
             Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_square_scroll_card_item,
                 root,
@@ -81,7 +81,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_square_scroll_card_item,
                 null,

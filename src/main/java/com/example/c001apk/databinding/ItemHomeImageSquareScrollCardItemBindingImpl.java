@@ -26,7 +26,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
     public final ClickDispatcher clickListener;
 
     public ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     // The views are mapped once and handed to the super constructor.
@@ -48,7 +48,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -85,7 +85,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -115,7 +115,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
         synchronized (this) {
             dirtyFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

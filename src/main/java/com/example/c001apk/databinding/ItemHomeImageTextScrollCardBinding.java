@@ -31,7 +31,7 @@ public abstract class ItemHomeImageTextScrollCardBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding bind(View root, Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO00o(
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.bind(
                 LayoutResources.item_home_image_text_scroll_card,
                 root,
                 dataBindingComponent
@@ -44,7 +44,7 @@ public abstract class ItemHomeImageTextScrollCardBinding
             ViewGroup root,
             boolean attachToRoot,
             Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_text_scroll_card,
                 root,
@@ -73,7 +73,7 @@ public abstract class ItemHomeImageTextScrollCardBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_text_scroll_card,
                 null,

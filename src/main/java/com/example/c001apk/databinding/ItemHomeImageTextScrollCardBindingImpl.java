@@ -25,7 +25,7 @@ public final class ItemHomeImageTextScrollCardBindingImpl
     }
 
     public ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdMap));
     }
 
     // The views are mapped once and handed to the super constructor.
@@ -43,14 +43,14 @@ public final class ItemHomeImageTextScrollCardBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -66,7 +66,7 @@ public final class ItemHomeImageTextScrollCardBindingImpl
         synchronized (this) {
             dirtyFlags = 1;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

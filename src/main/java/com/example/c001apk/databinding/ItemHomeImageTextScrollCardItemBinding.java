@@ -39,7 +39,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardItemBinding bind(View root, Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO00o(
+        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.bind(
                 LayoutResources.item_home_image_text_scroll_card_item,
                 root,
                 dataBindingComponent
@@ -52,7 +52,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding
             ViewGroup root,
             boolean attachToRoot,
             Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_text_scroll_card_item,
                 root,
@@ -81,7 +81,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardItemBinding inflate(LayoutInflater inflater, Object dataBindingComponent) {
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutResources.item_home_image_text_scroll_card_item,
                 null,

@@ -25,7 +25,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
     public final ClickDispatcher clickCallback;
 
     public ItemHomeImageTextScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 3, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, null));
     }
 
     private ItemHomeImageTextScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

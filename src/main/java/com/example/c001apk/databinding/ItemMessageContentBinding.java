@@ -138,6 +138,6 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageContentBinding bind(View view, Object component) {
-    return (ItemMessageContentBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_content, view, component);
+    return (ItemMessageContentBinding) ViewDataBinding.bind(LayoutResources.item_message_content, view, component);
   }
 }

@@ -31,7 +31,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
     public final ClickDispatcher cardClickListener;
 
     public ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 16, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, null));
     }
 
     private ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

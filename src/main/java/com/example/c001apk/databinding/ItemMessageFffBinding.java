@@ -78,6 +78,6 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageFffBinding bind(View view, Object component) {
-    return (ItemMessageFffBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_fff, view, component);
+    return (ItemMessageFffBinding) ViewDataBinding.bind(LayoutResources.item_message_fff, view, component);
   }
 }

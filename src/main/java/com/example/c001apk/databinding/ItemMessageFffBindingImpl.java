@@ -30,7 +30,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     public ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, sViewsWithIds));
     }
 
     private ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

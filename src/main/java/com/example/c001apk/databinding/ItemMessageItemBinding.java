@@ -87,6 +87,6 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageItemBinding bind(View view, Object component) {
-    return (ItemMessageItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_item, view, component);
+    return (ItemMessageItemBinding) ViewDataBinding.bind(LayoutResources.item_message_item, view, component);
   }
 }

@@ -38,7 +38,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     }
 
     public ItemMessageItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 6, viewIndexMap));
     }
 
     private ItemMessageItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
@@ -84,7 +84,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         boolean isNull;
         int i = 0;
         long j;
@@ -165,7 +165,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         synchronized (this) {
             this.pendingFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             this.pendingFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -197,11 +197,11 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             this.pendingFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -33,17 +33,17 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageMessBinding bind(View view, Object obj) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_mess, view, obj);
+        return (ItemMessageMessBinding) ViewDataBinding.bind(LayoutResources.item_message_mess, view, obj);
     }
 
     @Deprecated
     public static ItemMessageMessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_mess, viewGroup, z, obj);
+        return (ItemMessageMessBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_mess, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemMessageMessBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_mess, null, false, obj);
+        return (ItemMessageMessBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_mess, null, false, obj);
     }
 
     public static ItemMessageMessBinding bind(View view) {

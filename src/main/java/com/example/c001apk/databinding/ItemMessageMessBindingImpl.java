@@ -27,7 +27,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     public ItemMessageMessBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 5, viewIndexMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 5, viewIndexMap));
     }
 
     private ItemMessageMessBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
@@ -45,7 +45,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
@@ -63,7 +63,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     @Override
-    public final boolean OooO0o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -37,17 +37,17 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageMineBinding bind(View view, Object obj) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_mine, view, obj);
+        return (ItemMessageMineBinding) ViewDataBinding.bind(LayoutResources.item_message_mine, view, obj);
     }
 
     @Deprecated
     public static ItemMessageMineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_mine, viewGroup, z, obj);
+        return (ItemMessageMineBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_mine, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemMessageMineBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_mine, null, false, obj);
+        return (ItemMessageMineBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_mine, null, false, obj);
     }
 
     public static ItemMessageMineBinding bind(View view) {

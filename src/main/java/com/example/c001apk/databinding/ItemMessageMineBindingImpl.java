@@ -28,7 +28,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     }
 
     public ItemMessageMineBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 7, viewIndexMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 7, viewIndexMap));
     }
 
     private ItemMessageMineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
@@ -48,7 +48,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
@@ -66,7 +66,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     }
 
     @Override
-    public final boolean OooO0o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -42,17 +42,17 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageUserBinding bind(View view, Object obj) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO00o(LayoutResources.item_message_user, view, obj);
+        return (ItemMessageUserBinding) ViewDataBinding.bind(LayoutResources.item_message_user, view, obj);
     }
 
     @Deprecated
     public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_user, viewGroup, z, obj);
+        return (ItemMessageUserBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_user, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemMessageUserBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutResources.item_message_user, null, false, obj);
+        return (ItemMessageUserBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.item_message_user, null, false, obj);
     }
 
     public static ItemMessageUserBinding bind(View view) {

@@ -36,7 +36,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     }
 
     public ItemMessageUserBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(view, 6, viewIndexMap));
     }
 
     private ItemMessageUserBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
@@ -71,7 +71,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         String str;
         String str2;
         String str3;
@@ -147,7 +147,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         synchronized (this) {
             this.pendingFlags = 8;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             this.pendingFlags |= 4;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             this.pendingFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -191,11 +191,11 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             this.pendingFlags |= 2;
         }
         notifyPropertyChanged(13);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

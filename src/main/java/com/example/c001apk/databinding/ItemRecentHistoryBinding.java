@@ -61,7 +61,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecentHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (ItemRecentHistoryBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_recent_history, parent, attachToParent, component);
+    return (ItemRecentHistoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_recent_history, parent, attachToParent, component);
   }
 
   public static ItemRecentHistoryBinding inflate(LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecentHistoryBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemRecentHistoryBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_recent_history, null, false, component);
+    return (ItemRecentHistoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_recent_history, null, false, component);
   }
 
   public static ItemRecentHistoryBinding bind(View view) {
@@ -82,6 +82,6 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRecentHistoryBinding bind(View view, Object component) {
-    return (ItemRecentHistoryBinding) ViewDataBinding.OooO00o(LayoutResources.item_recent_history, view, component);
+    return (ItemRecentHistoryBinding) ViewDataBinding.bind(LayoutResources.item_recent_history, view, component);
   }
 }

@@ -40,7 +40,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
     public final ClickDispatcher callback;
 
     public ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
     }
 
     private ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,11 +76,11 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         synchronized(this) {
             dirtyFlags = 4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -106,7 +106,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -116,11 +116,11 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -86,7 +86,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (ItemReplyToReplyItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_reply_to_reply_item, parent, attachToParent, component);
+    return (ItemReplyToReplyItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_reply_to_reply_item, parent, attachToParent, component);
   }
 
   public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater) {
@@ -97,7 +97,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemReplyToReplyItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_reply_to_reply_item, null, false, component);
+    return (ItemReplyToReplyItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_reply_to_reply_item, null, false, component);
   }
 
   public static ItemReplyToReplyItemBinding bind(View view) {
@@ -108,6 +108,6 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReplyToReplyItemBinding bind(View view,
       Object component) {
-    return (ItemReplyToReplyItemBinding) ViewDataBinding.OooO00o(LayoutResources.item_reply_to_reply_item, view, component);
+    return (ItemReplyToReplyItemBinding) ViewDataBinding.bind(LayoutResources.item_reply_to_reply_item, view, component);
   }
 }

@@ -58,7 +58,7 @@ ClickCallback  {
 
     public ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent,
                                     View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
 
     private ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,11 +102,11 @@ ClickCallback  {
         synchronized(this) {
             dirtyFlags = 32L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -156,7 +156,7 @@ ClickCallback  {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ ClickCallback  {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(8);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -176,11 +176,11 @@ ClickCallback  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -242,7 +242,7 @@ ClickCallback  {
                 } else {
                     likeLabel = null;
                 }
-                OooOO0(0, likeLabel);
+                updateRegistration(0, likeLabel);
                 if (likeLabel != null) {
                     likeLabelText = (String) likeLabel.get();
                 } else {
@@ -258,7 +258,7 @@ ClickCallback  {
                 } else {
                     likeCount = null;
                 }
-                OooOO0(1, likeCount);
+                updateRegistration(1, likeCount);
                 if (likeCount != null) {
                     likeState = likeCount.get();
                 } else {

@@ -56,7 +56,7 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_apk, root, attachToRoot, component);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_apk, root, attachToRoot, component);
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_apk, null, false, component);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_apk, null, false, component);
     }
 
     public static ItemSearchApkBinding bind(View view) {
@@ -76,6 +76,6 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchApkBinding bind(View view, Object component) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO00o(LayoutResources.item_search_apk, view, component);
+        return (ItemSearchApkBinding) ViewDataBinding.bind(LayoutResources.item_search_apk, view, component);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
     public long mDirtyFlags = -1;
 
     public ItemSearchApkBindingImpl(DataBindingComponent rootBindingComponent, View root) {
-        this(rootBindingComponent, root, ViewDataBinding.OooO0o0(root, 5, null));
+        this(rootBindingComponent, root, ViewDataBinding.mapBindings(root, 5, null));
     }
 
     // takes the views mapped once by the public constructor
@@ -56,11 +56,11 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -93,11 +93,11 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -56,7 +56,7 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_topic, root, attachToRoot, component);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_topic, root, attachToRoot, component);
     }
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_topic, null, false, component);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_topic, null, false, component);
     }
 
     public static ItemSearchTopicBinding bind(View view) {
@@ -76,6 +76,6 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchTopicBinding bind(View view, Object component) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO00o(LayoutResources.item_search_topic, view, component);
+        return (ItemSearchTopicBinding) ViewDataBinding.bind(LayoutResources.item_search_topic, view, component);
     }
 }

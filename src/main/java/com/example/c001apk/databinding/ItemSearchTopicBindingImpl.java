@@ -34,7 +34,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
     }
 
     public ItemSearchTopicBindingImpl(DataBindingComponent rootBindingComponent, View root) {
-        this(rootBindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+        this(rootBindingComponent, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
     }
 
     // takes the views mapped once by the public constructor
@@ -64,11 +64,11 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         String iconUrl;
         String displayTitle;

@@ -78,7 +78,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_user, root, attachToRoot, component);
+        return (ItemSearchUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_user, root, attachToRoot, component);
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_search_user, null, false, component);
+        return (ItemSearchUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_search_user, null, false, component);
     }
 
     public static ItemSearchUserBinding bind(View view) {
@@ -98,6 +98,6 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchUserBinding bind(View view, Object component) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO00o(LayoutResources.item_search_user, view, component);
+        return (ItemSearchUserBinding) ViewDataBinding.bind(LayoutResources.item_search_user, view, component);
     }
 }

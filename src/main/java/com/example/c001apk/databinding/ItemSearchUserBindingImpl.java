@@ -37,7 +37,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     public long mDirtyFlags = -1L;
 
     public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
 
         long dirtyFlags;
 
@@ -119,11 +119,11 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int targetObjectId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -152,7 +152,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 16L;
         }
         notifyPropertyChanged(7);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(11);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(14);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

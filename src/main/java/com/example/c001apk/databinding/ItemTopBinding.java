@@ -68,16 +68,16 @@ public abstract class ItemTopBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_top, root, attachToRoot, component);
+        return (ItemTopBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_top, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemTopBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutResources.item_top, null, false, component);
+        return (ItemTopBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_top, null, false, component);
     }
 
     @Deprecated
     public static ItemTopBinding bind(View root, Object component) {
-        return (ItemTopBinding) ViewDataBinding.OooO00o(LayoutResources.item_top, root, component);
+        return (ItemTopBinding) ViewDataBinding.bind(LayoutResources.item_top, root, component);
     }
 }

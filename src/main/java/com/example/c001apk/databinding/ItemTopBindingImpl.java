@@ -41,7 +41,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
     public long mDirtyFlags = -1L;
 
     public ItemTopBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private ItemTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,7 +123,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
 
         long dirtyFlags;
 
@@ -173,11 +173,11 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int targetObjectId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -204,7 +204,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -214,6 +214,6 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(12);
-        OooO0oo();
+        requestRebind();
     }
 }
