@@ -6,31 +6,29 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapper.BinderMapper;
-
 // Asks the app's mapper and the mappers it depends on, in turn, for a layout's binding.
-public class DataBinderMapperImpl extends BinderMapper {
-    private final List<BinderMapper> mappers = new ArrayList<>();
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
         addMapper(new com.example.c001apk.DataBinderMapperImpl());
     }
 
-    private void addMapper(BinderMapper mapper) {
-        for (BinderMapper known : mappers) {
+    private void addMapper(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mappers) {
             if (known.getClass() == mapper.getClass()) {
                 return;
             }
         }
         mappers.add(mapper);
         for (Object dependency : mapper.collectDependencies()) {
-            addMapper((BinderMapper) dependency);
+            addMapper((DataBinderMapper) dependency);
         }
     }
 
     @Override
     public ViewDataBinding getDataBinder(View view, int layoutId) {
-        for (BinderMapper mapper : mappers) {
+        for (DataBinderMapper mapper : mappers) {
             ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
             if (binding != null) {
                 return binding;
@@ -41,7 +39,7 @@ public class DataBinderMapperImpl extends BinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(View[] views, int layoutId) {
-        for (BinderMapper mapper : mappers) {
+        for (DataBinderMapper mapper : mappers) {
             ViewDataBinding binding = mapper.getDataBinder(views, layoutId);
             if (binding != null) {
                 return binding;

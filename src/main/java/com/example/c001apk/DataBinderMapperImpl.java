@@ -1,10 +1,9 @@
 package com.example.c001apk;
 
-import mapper.BinderMapper;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.databinding.ActivityAppBindingImpl;
@@ -54,7 +53,7 @@ import strings.BuilderFactory;
 
 import strings.StringDecoder;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAPP = 1;
 

@@ -1,14 +1,12 @@
 // Stands in for androidx.databinding.DataBinderMapper (databinding-runtime is not served).
-package mapper;
+package androidx.databinding;
 
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
 import java.util.List;
 
-public abstract class BinderMapper {
+public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
