@@ -96,15 +96,15 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
 
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId , View callbackArg_0) {
-        ItemListener name = mListener;
+        ItemListener listener = mListener;
         FeedArticleContentBean.Data data = mData;
         boolean baseNoSupport = false;
 
-        if (name != null && data != null) {
+        if (listener != null && data != null) {
             baseNoSupport = true;
 
             // Passes the same message text that executeBindings shows in textView.
-            name.onCopyText(callbackArg_0, data.getMessage());
+            listener.onCopyText(callbackArg_0, data.getMessage());
         }
         return baseNoSupport;
     }

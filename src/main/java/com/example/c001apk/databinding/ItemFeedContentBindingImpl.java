@@ -693,14 +693,14 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, int fieldId, Object object) {
         if (index != 0) {
             if (index != 1) {
                 return false;
             }
-            return onChangeIsLike((ObservableInt) obj, fieldId);
+            return onChangeIsLike((ObservableInt) object, fieldId);
         }
-        return onChangeLikeNum((ObservableField) obj, fieldId);
+        return onChangeLikeNum((ObservableField) object, fieldId);
     }
 
     private boolean onChangeLikeNum(ObservableField likeNum, int fieldId) {
