@@ -1,7 +1,7 @@
 package app.actionmode;
 
 import com.google.gson.internal.ObjectConstructor;
-import com.gyf.immersionbar.Oooo000_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.lang.reflect.Type;
 
@@ -12,12 +12,12 @@ public final class InstanceAllocator implements ObjectConstructor {
     public Object owner;
     public Class rawClass;
     public Type type;
-    public Oooo000_2 allocator;
+    public UnsafeAllocator allocator;
 
     @Override
     public Object construct() {
         try {
-            return allocator.OooOOOo(rawClass);
+            return allocator.newInstance(rawClass);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + type
                     + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);

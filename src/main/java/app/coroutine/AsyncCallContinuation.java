@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import com.gyf.immersionbar.Oooo000_2;
+import com.gyf.immersionbar.LibraryHelpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +24,6 @@ public final class AsyncCallContinuation extends ContinuationImpl {
         // The sign bit flags a resume and keeps label's lower bits; the call is re-entered with
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return Oooo000_2.OooO0o0(null, null, this);
+        return LibraryHelpers.catchImpl(null, null, this);
     }
 }

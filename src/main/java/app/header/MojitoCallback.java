@@ -3,7 +3,7 @@ package app.header;
 import android.view.View;
 
 import com.bumptech.glide.OooO0o_2;
-import com.gyf.immersionbar.Oooo000_2;
+import com.gyf.immersionbar.LibraryHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,7 +131,7 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
             default:
                 Callback callback = (Callback) obj3;
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) obj2;
-                UndeliveredElementException undeliveredHandler = Oooo000_2.OooO0OO(callback, obj, null);
+                UndeliveredElementException undeliveredHandler = LibraryHelpers.callUndeliveredElementCatchingException(callback, obj, null);
                 if (undeliveredHandler != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(cancellableContinuation.getContext(), undeliveredHandler);
                 }

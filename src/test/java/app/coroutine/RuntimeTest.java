@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.window.fold.WindowLayoutComponentHolder;
-import com.gyf.immersionbar.Oooo000_2;
+import com.gyf.immersionbar.LibraryHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +60,7 @@ public class RuntimeTest {
             return Unit.INSTANCE;
         }).collect(block, cont);
         Object caught = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> Oooo000_2.OooO0o0(failing, (value, c) -> {
+                (scope, cont) -> LibraryHelpers.catchImpl(failing, (value, c) -> {
                     seen.add(value);
                     return YieldKt.yield(c);
                 }, cont));

@@ -15,9 +15,9 @@ import android.widget.LinearLayout;
 import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.o00O0O_2;
-import com.google.gson.internal.o0OoOo0_2;
-import com.gyf.immersionbar.Oooo000_2;
+import com.google.gson.internal.ObjectInputStreamAllocator;
+import com.google.gson.internal.ObjectStreamClassAllocator;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -322,7 +322,7 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
         constructorConstructor.rawClass = rawType;
         constructorConstructor.type = type;
         // Pick an allocator that creates instances without calling a constructor
-        Oooo000_2 objectConstructor;
+        UnsafeAllocator objectConstructor;
         // Each strategy is tried in turn, and any exception moves on to the next. Instances made
         // this way skip constructors, so field initializers do not run.
         try {
@@ -331,7 +331,7 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
             declaredField.setAccessible(true);
             Object unsafe = declaredField.get(null);
             Method getMethod = cls.getMethod("allocateInstance", Class.class);
-            objectConstructor = new com.google.gson.internal.o000oOoO_2(getMethod, unsafe);
+            objectConstructor = new com.google.gson.internal.UnsafeInstanceAllocator(getMethod, unsafe);
         } catch (Exception e) {
             try {
                 Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
@@ -341,14 +341,14 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
                 int intValue = ((Integer) declaredMethod.invoke(null, Object.class)).intValue();
                 Method declaredMethod2 = ObjectStreamClass.class.getDeclaredMethod("newInstance", Class.class, Integer.TYPE);
                 declaredMethod2.setAccessible(true);
-                objectConstructor = new o0OoOo0_2(declaredMethod2, intValue);
+                objectConstructor = new ObjectStreamClassAllocator(declaredMethod2, intValue);
             } catch (Exception e1) {
                 try {
                     Method declaredMethod3 = ObjectInputStream.class.getDeclaredMethod("newInstance", Class.class, Class.class);
                     declaredMethod3.setAccessible(true);
-                    objectConstructor = new o00O0O_2(declaredMethod3);
+                    objectConstructor = new ObjectInputStreamAllocator(declaredMethod3);
                 } catch (Exception e2) {
-                    objectConstructor = new com.google.gson.internal.o00Oo0_2();
+                    objectConstructor = new com.google.gson.internal.UnsupportedAllocator();
                 }
             }
         }

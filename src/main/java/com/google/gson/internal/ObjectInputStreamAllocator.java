@@ -1,24 +1,25 @@
 package com.google.gson.internal;
 
-import com.gyf.immersionbar.Oooo000_2;
+import com.gyf.immersionbar.LibraryHelpers;
 
 import java.lang.reflect.Method;
 
 /**
  * Makes instances without a constructor through ObjectInputStream.newInstance (oldest Android).
  */
-public final class o00O0O_2 extends Oooo000_2 {
+public final class ObjectInputStreamAllocator extends UnsafeAllocator {
     public final Method newInstance;
 
-    public o00O0O_2(Method newInstance) {
+    public ObjectInputStreamAllocator(Method newInstance) {
         this.newInstance = newInstance;
     }
 
     @Override
-    public Object OooOOOo(Class<?> type) {
-        Oooo000_2.OooO0O0(type);
+    @SuppressWarnings("unchecked")
+    public <T> T newInstance(Class<T> type) {
+        LibraryHelpers.assertInstantiable(type);
         try {
-            return newInstance.invoke(null, type, Object.class);
+            return (T) newInstance.invoke(null, type, Object.class);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

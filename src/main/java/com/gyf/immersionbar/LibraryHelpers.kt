@@ -32,7 +32,6 @@ import android.view.animation.DecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.Serializable
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.ArrayList
 import java.util.Spliterators
@@ -130,7 +129,7 @@ import pool.LruBitmapPool
 
 import log.Logger
 
-abstract class Oooo000_2 {
+class LibraryHelpers private constructor() {
 
 
     companion object {
@@ -139,7 +138,7 @@ abstract class Oooo000_2 {
          * 把 bitmap 放回对象池，对象池不接收时直接回收
          */
         @JvmStatic
-        fun OooO(bitmap: Bitmap?, pool: BitmapPool?) {
+        fun freeBitmapToPool(bitmap: Bitmap?, pool: BitmapPool?) {
             // Null or already-recycled bitmaps are ignored. pool must be a non-null LruBitmapPool,
             // or the cast throws. A bitmap the pool refuses is recycled, so the caller must not
             // use it afterwards.
@@ -174,7 +173,7 @@ abstract class Oooo000_2 {
          * @return 协程作用域
          */
         @JvmStatic
-        fun OooO00o(
+        fun CoroutineScope(
             context: ScopeContext
         ): ContextBoundScope {
             // A fresh job is added only when the context has none, so the scope can always be
@@ -185,7 +184,7 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooO0O0(type: Class<*>) {
+        fun assertInstantiable(type: Class<*>) {
             val modifiers = type.modifiers
             // Interfaces also carry the abstract modifier, so they are checked first to get the
             // specific message.
@@ -198,7 +197,7 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooO0OO(
+        fun callUndeliveredElementCatchingException(
             handler: Callback1,
             element: Any?,
             prev: UndeliveredElementError?
@@ -221,7 +220,7 @@ abstract class Oooo000_2 {
          * 取消上下文中的 Job（如果有）
          */
         @JvmStatic
-        fun OooO0Oo(
+        fun cancel(
             job: CoContext,
             e: CancellationException?
         ) {
@@ -235,7 +234,7 @@ abstract class Oooo000_2 {
          * 在 root 的子树中收集所有匹配 matcher 的元素
          */
         @JvmStatic
-        fun OooO0o(
+        fun collect(
             stream: ElementMatcher,
             predicate: HtmlElement
         ): ElementList {
@@ -251,7 +250,7 @@ abstract class Oooo000_2 {
 
         // flow and collector are null when CatchContinuation re-enters after a suspension.
         @JvmStatic
-        fun OooO0o0(flow: CoFlow?, collector: CoFlowCollector?, completion: CoContinuation<Any?>): Serializable? {
+        fun catchImpl(flow: CoFlow?, collector: CoFlowCollector?, completion: CoContinuation<Any?>): Serializable? {
             // 调用方的状态机已挂起过时复用它
             var cont: CatchContinuation? = null
             if (completion is CatchContinuation) {
@@ -337,7 +336,7 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooO0oO(
+        fun createCoroutineUnintercepted(
             receiver: Any?,
             cont: CoContinuation<Any?>,
             block: Callback2
@@ -393,7 +392,7 @@ abstract class Oooo000_2 {
          * 认领可复用的可取消 continuation，认领不到时新建一个
          */
         @JvmStatic
-        fun OooOO0(cont: CoContinuation<Any?>): CancellableCoContinuation {
+        fun getOrCreateCancellableContinuation(cont: CoContinuation<Any?>): CancellableCoContinuation {
             if (cont !is DispatchedCont) {
                 return CancellableCoContinuation(1, cont)
             }
@@ -447,7 +446,7 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooOO0O(cont: CoContinuation<Any?>): CoContinuation<Any?> {
+        fun intercepted(cont: CoContinuation<Any?>): CoContinuation<Any?> {
             var cont1: CoContinuation<Any?> = cont
             val intercepted = if (cont is InterceptableContinuation) cont else null
             if (intercepted != null) {
@@ -463,13 +462,13 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooOO0o(configuration: Configuration): Boolean {
+        fun isNightMode(configuration: Configuration): Boolean {
             // True when bit 32 of uiMode is set, whatever the other bits hold.
             return (configuration.uiMode and 32) > 0
         }
 
         @JvmStatic
-        fun OooOOO(
+        fun launch(
             scope: CoScope,
             context: TaskDispatcher?,
             block: Callback2,
@@ -494,14 +493,14 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooOOO0(b: Boolean) {
+        fun isTrue(b: Boolean) {
             if (!b) {
                 throw ValidationError("Must be true")
             }
         }
 
         @JvmStatic
-        fun OooOOOO(
+        fun loadAnimation(
             context: Context,
             fragment: HostFragment,
             enter: Boolean,
@@ -577,7 +576,7 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooOOo(str: String?, message: String?) {
+        fun notEmpty(str: String?, message: String?) {
             // An empty string fails as well as null. message is passed through, a null one as "null".
             if (str == null || str.isEmpty()) {
                 throw ValidationError(message.toString())
@@ -585,14 +584,14 @@ abstract class Oooo000_2 {
         }
 
         @JvmStatic
-        fun OooOOo0(str: String?) {
+        fun notEmpty(str: String?) {
             if (str == null || str.isEmpty()) {
                 throw ValidationError("String must not be empty")
             }
         }
 
         @JvmStatic
-        fun OooOOoo(obj: Any?) {
+        fun notNull(obj: Any?) {
             if (obj == null) {
                 throw ValidationError("Object must not be null")
             }
@@ -606,7 +605,7 @@ abstract class Oooo000_2 {
          * @param pool bitmap pool
          */
         @JvmStatic
-        fun OooOo(
+        fun setInBitmapFromPoolForRegionDecoder(
             options: BitmapFactory.Options,
             srcRect: Rect,
             pool: LruBitmapPool
@@ -706,7 +705,7 @@ abstract class Oooo000_2 {
          * 二分查找位置 lineNumber 所在的分段下标
          */
         @JvmStatic
-        fun OooOo0O(
+        fun segment(
             arr: SegmentedBytes,
             lineNumber: Int
         ): Int {
@@ -749,7 +748,7 @@ abstract class Oooo000_2 {
          * @param pool bitmap pool
          */
         @JvmStatic
-        fun OooOo0o(
+        fun setInBitmapFromPool(
             options: BitmapFactory.Options,
             width: Int,
             height: Int,
@@ -810,7 +809,7 @@ abstract class Oooo000_2 {
          * 在 scope 中执行 block，并把结果交给 scope 完成
          */
         @JvmStatic
-        fun OooOoO(
+        fun startUndispatchedOrReturn(
             scope: ScopedCoroutine,
             receiver: ScopedCoroutine,
             block: Callback2
@@ -861,7 +860,7 @@ abstract class Oooo000_2 {
          * @param scrollToPosition 子项动画的中心位置
          */
         @JvmStatic
-        fun OooOoO0(
+        fun startEnterAnimation(
             m: RevealHost,
             recyclerView: RecyclerView,
             w: Int,
@@ -942,7 +941,7 @@ abstract class Oooo000_2 {
          * 调度器相同时不调度而只切换线程上下文，否则调度执行并尝试挂起
          */
         @JvmStatic
-        fun OooOoOO(
+        fun withContext(
             context: CoDispatcher,
             block: Callback2,
             cont: CoContinuation<Any?>
@@ -963,7 +962,7 @@ abstract class Oooo000_2 {
             val result: Any?
             if (newContext === oldContext) {
                 val coroutine = ScopedCoroutine(cont, newContext)
-                result = OooOoO(coroutine, coroutine, block)
+                result = startUndispatchedOrReturn(coroutine, coroutine, block)
             } else {
                 val interceptorKey: InterceptorKey = InterceptorKey
                 val sameInterceptor = LangHelpers.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))
@@ -1008,7 +1007,7 @@ abstract class Oooo000_2 {
                 // block throws.
                 val oldValue = ThreadContexts.updateThreadContext(threadContext, null)
                 result = try {
-                    OooOoO(coroutine, coroutine, block)
+                    startUndispatchedOrReturn(coroutine, coroutine, block)
                 } finally {
                     ThreadContexts.restoreThreadContext(threadContext, oldValue)
                 }
@@ -1020,7 +1019,7 @@ abstract class Oooo000_2 {
          * 临时更新线程上下文后以 value 为接收者执行 block，结束时恢复线程上下文
          */
         @JvmStatic
-        fun OooOoo0(
+        fun withContextUndispatched(
             context: CoContext,
             value: Any?,
             countOrElement: Any?,
@@ -1039,11 +1038,4 @@ abstract class Oooo000_2 {
             }
         }
     }
-
-    /**
-     * Declares the reflection exceptions so Java callers can catch them.
-     */
-    @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    abstract fun OooOOOo(type: Class<*>): Any?
-
 }

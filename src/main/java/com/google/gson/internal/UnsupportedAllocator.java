@@ -1,13 +1,11 @@
 package com.google.gson.internal;
 
-import com.gyf.immersionbar.Oooo000_2;
-
 /**
  * No way to make instances without a constructor on this runtime.
  */
-public final class o00Oo0_2 extends Oooo000_2 {
+public final class UnsupportedAllocator extends UnsafeAllocator {
     @Override
-    public Object OooOOOo(Class<?> type) {
+    public <T> T newInstance(Class<T> type) {
         throw new UnsupportedOperationException("Cannot allocate " + type);
     }
 }
