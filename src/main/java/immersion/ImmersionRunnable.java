@@ -13,11 +13,11 @@ import com.gyf.immersionbar.BarProperties;
 import com.gyf.immersionbar.NotchUtils;
 import com.gyf.immersionbar.OSUtils;
 import com.gyf.immersionbar.OnBarListener;
-import com.gyf.immersionbar.OooO00o_2;
-import com.gyf.immersionbar.OooO0o_2;
-import com.gyf.immersionbar.OooOO0O_2;
-import com.gyf.immersionbar.OooOOO0_2;
-import com.gyf.immersionbar.OooOOO_2;
+import com.gyf.immersionbar.ActivityBarConfig;
+import com.gyf.immersionbar.Emui3NavigationBarObserverInstance;
+import com.gyf.immersionbar.ScreenBar;
+import com.gyf.immersionbar.NavigationBarObserverInstance;
+import com.gyf.immersionbar.NavBarObserver;
 import com.gyf.immersionbar.OooO_2;
 
 import java.util.ArrayList;
@@ -66,22 +66,22 @@ public final class ImmersionRunnable implements Runnable {
         if (param instanceof Activity) {
                 // Inside a constructor target is still null, so this check always passes.
                 if (target == null) {
-                    target = new OooOO0O_2((Activity) param);
+                    target = new ScreenBar((Activity) param);
                 }
         } else if (param instanceof androidx.fragment.app.Fragment) {
                 if (target == null) {
                     if (param instanceof DialogFragment) {
-                        target = new OooOO0O_2((DialogFragment) param);
+                        target = new ScreenBar((DialogFragment) param);
                     } else {
-                        target = new OooOO0O_2((androidx.fragment.app.Fragment) param);
+                        target = new ScreenBar((androidx.fragment.app.Fragment) param);
                     }
                 }
         } else if (param instanceof Fragment) {
                 if (target == null) {
                     if (param instanceof android.app.DialogFragment) {
-                        target = new OooOO0O_2((android.app.DialogFragment) param);
+                        target = new ScreenBar((android.app.DialogFragment) param);
                     } else {
-                        target = new OooOO0O_2((android.app.Fragment) param);
+                        target = new ScreenBar((android.app.Fragment) param);
                     }
                 }
         }
@@ -89,25 +89,25 @@ public final class ImmersionRunnable implements Runnable {
 
     /** Kind 2 helper: drops the stored listener once the bar is initialized. */
     public final void clearIfAttached() {
-        OooOO0O_2 immersionBar = (OooOO0O_2) this.target;
-        if (immersionBar != null && immersionBar.OooOOo) { immersionBar.OooOOO.getClass(); this.state = null; }
+        ScreenBar immersionBar = (ScreenBar) this.target;
+        if (immersionBar != null && immersionBar.initialized) { immersionBar.barParams.getClass(); this.state = null; }
     }
 
     /** Kind 2 helper: applies the immersion bar. */
     public final void applyImmersion() {
-        OooOO0O_2 immersionBar = (OooOO0O_2) this.target;
+        ScreenBar immersionBar = (ScreenBar) this.target;
         if (immersionBar != null) {
-            immersionBar.OooO0oo();
-            // Outside EMUI 3.x OooO0OO always runs. OooO0Oo is only chosen on EMUI 3.x when all
+            immersionBar.updateBarConfig();
+            // Outside EMUI 3.x fitsWindows always runs. init is only chosen on EMUI 3.x when all
             // three flags allow it.
             if (!OSUtils.isEMUI3_x()) {
-                immersionBar.OooO0OO();
-            } else if (immersionBar.OooOOo && !immersionBar.OooOO0o_2 && immersionBar.OooOOO.navigationBarWithKitkatEnable) {
-                immersionBar.OooO0Oo();
+                immersionBar.fitsWindows();
+            } else if (immersionBar.initialized && !immersionBar.isFragment && immersionBar.barParams.navigationBarWithKitkatEnable) {
+                immersionBar.init();
             } else {
-                immersionBar.OooO0OO();
+                immersionBar.fitsWindows();
             }
-            // Runs after the apply step, so the listener is dropped only once OooOOo is set.
+            // Runs after the apply step, so the listener is dropped only once initialized is set.
             clearIfAttached();
         }
     }
@@ -118,30 +118,30 @@ public final class ImmersionRunnable implements Runnable {
         // and does nothing.
         this.extra = null;
         this.state = null;
-        OooOO0O_2 immersionBar = (OooOO0O_2) this.target;
+        ScreenBar immersionBar = (ScreenBar) this.target;
         if (immersionBar != null) {
-            if (immersionBar.OooO0oO != null) {
+            if (immersionBar.activity != null) {
                 immersionBar.getClass();
                 int i = OooO_2.OooO0Oo;
-                ArrayList bars = OooO0o_2.OooO00o.OooO00o;
+                ArrayList bars = Emui3NavigationBarObserverInstance.INSTANCE.callbacks;
                 if (bars != null) {
                     // Removing the bar from the shared list stops the list from holding it after
                     // destroy.
                     bars.remove(immersionBar);
                 }
-                int j = OooOOO_2.OooO00o;
-                OooOOO_2 instance = OooOOO0_2.OooO00o;
-                immersionBar.OooOOO.getClass();
+                int j = NavBarObserver.OooO00o;
+                NavBarObserver instance = NavigationBarObserverInstance.INSTANCE;
+                immersionBar.barParams.getClass();
                 instance.getClass();
             }
-            if (immersionBar.OooOOO0) {
-                OooOO0O_2 parentBar = immersionBar.OooOO0O;
+            if (immersionBar.isDialog) {
+                ScreenBar parentBar = immersionBar.parentBar;
                 if (parentBar != null) {
-                    parentBar.OooOOO.getClass();
+                    parentBar.barParams.getClass();
                 }
             }
             // Reset so a later clearIfAttached() no longer treats the bar as initialized.
-            immersionBar.OooOOo = false;
+            immersionBar.initialized = false;
             this.target = null;
         }
     }
@@ -150,13 +150,13 @@ public final class ImmersionRunnable implements Runnable {
     public final void refresh() {
         Object barRequest = this.target;
         if (barRequest != null) {
-            OooOO0O_2 immersionBar = (OooOO0O_2) barRequest;
-            immersionBar.OooO0oo();
-            if (!immersionBar.OooOO0o_2 && immersionBar.OooOOo && immersionBar.OooOOO != null) {
-                if (OSUtils.isEMUI3_x() && immersionBar.OooOOO.navigationBarWithEMUI3Enable) {
-                    immersionBar.OooO0Oo();
+            ScreenBar immersionBar = (ScreenBar) barRequest;
+            immersionBar.updateBarConfig();
+            if (!immersionBar.isFragment && immersionBar.initialized && immersionBar.barParams != null) {
+                if (OSUtils.isEMUI3_x() && immersionBar.barParams.navigationBarWithEMUI3Enable) {
+                    immersionBar.init();
                 } else {
-                    immersionBar.OooOOO.getClass();
+                    immersionBar.barParams.getClass();
                 }
             }
         }
@@ -185,12 +185,12 @@ public final class ImmersionRunnable implements Runnable {
                 return;
             }
             default: {
-                OooOO0O_2 immersionBar = (OooOO0O_2) this.target;
+                ScreenBar immersionBar = (ScreenBar) this.target;
                 if (immersionBar != null) {
-                    Activity activity = immersionBar.OooO0oO;
+                    Activity activity = immersionBar.activity;
                     // Without an activity nothing happens.
                     if (activity != null) {
-                        new OooO00o_2(activity);
+                        new ActivityBarConfig(activity);
                         ((BarProperties) extra).getClass();
                         ((BarProperties) extra).getClass();
                         ((BarProperties) extra).getClass();

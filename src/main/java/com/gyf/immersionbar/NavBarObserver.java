@@ -3,6 +3,6 @@ package com.gyf.immersionbar;
 /**
  * The navigation-bar observer (NavigationBarObserver).
  */
-public final class OooOOO_2 {
+public final class NavBarObserver {
     public static int OooO00o;
 }

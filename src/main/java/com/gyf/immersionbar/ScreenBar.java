@@ -6,66 +6,66 @@ import android.app.Activity;
  * One screen's immersion bar (ImmersionBar), as its delegate sees it: the bar for an activity,
  * fragment or dialog fragment, its parameters and whether it has been applied.
  */
-public final class OooOO0O_2 {
+public final class ScreenBar {
     public final ImmersionBar bar;
     /** The activity whose window the bar styles. */
-    public Activity OooO0oO;
+    public Activity activity;
     /** The bar's parameters. */
-    public BarParams OooOOO;
+    public BarParams barParams;
     /** The bar of the activity this fragment's bar belongs to. */
-    public OooOO0O_2 OooOO0O;
+    public ScreenBar parentBar;
     /** Applied at least once. */
-    public boolean OooOOo;
+    public boolean initialized;
     /** Made for a fragment. */
-    public boolean OooOO0o_2;
+    public boolean isFragment;
     /** Made for a dialog. */
-    public boolean OooOOO0;
+    public boolean isDialog;
 
-    public OooOO0O_2(Activity activity) {
+    public ScreenBar(Activity activity) {
         this(ImmersionBar.with(activity), activity);
     }
 
-    public OooOO0O_2(androidx.fragment.app.DialogFragment fragment) {
+    public ScreenBar(androidx.fragment.app.DialogFragment fragment) {
         this(ImmersionBar.with(fragment), fragment.getActivity());
-        OooOOO0 = true;
+        isDialog = true;
     }
 
-    public OooOO0O_2(androidx.fragment.app.Fragment fragment) {
+    public ScreenBar(androidx.fragment.app.Fragment fragment) {
         this(ImmersionBar.with(fragment), fragment.getActivity());
-        OooOO0o_2 = true;
-        OooOO0O = new OooOO0O_2(fragment.requireActivity());
+        isFragment = true;
+        parentBar = new ScreenBar(fragment.requireActivity());
     }
 
-    public OooOO0O_2(android.app.DialogFragment fragment) {
+    public ScreenBar(android.app.DialogFragment fragment) {
         this(ImmersionBar.with(fragment), fragment.getActivity());
-        OooOOO0 = true;
+        isDialog = true;
     }
 
-    public OooOO0O_2(android.app.Fragment fragment) {
+    public ScreenBar(android.app.Fragment fragment) {
         this(ImmersionBar.with(fragment), fragment.getActivity());
-        OooOO0o_2 = true;
-        OooOO0O = new OooOO0O_2(fragment.getActivity());
+        isFragment = true;
+        parentBar = new ScreenBar(fragment.getActivity());
     }
 
-    private OooOO0O_2(ImmersionBar bar, Activity activity) {
+    private ScreenBar(ImmersionBar bar, Activity activity) {
         this.bar = bar;
-        this.OooO0oO = activity;
-        this.OooOOO = bar.getBarParams();
+        this.activity = activity;
+        this.barParams = bar.getBarParams();
     }
 
     /** Reads the bar sizes of the current configuration again. */
-    public void OooO0oo() {
-        new BarConfig(OooO0oO);
+    public void updateBarConfig() {
+        new BarConfig(activity);
     }
 
     /** Fits the content to the bars: the bar is applied again. */
-    public void OooO0OO() {
-        OooO0Oo();
+    public void fitsWindows() {
+        init();
     }
 
     /** Applies the bar. */
-    public void OooO0Oo() {
+    public void init() {
         bar.init();
-        OooOOo = true;
+        initialized = true;
     }
 }
