@@ -80,7 +80,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 5:
-                ((androidx.window.layout.o0O0O00_2) owner).OooO0OO.accept(((androidx.window.layout.WindowLayoutInfo) payload));
+                ((androidx.window.layout.SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) owner).getCallback().accept(((androidx.window.layout.WindowLayoutInfo) payload));
                 break;
             case 6:
                 app.icons.IconRequest onCreatedSubsc = (app.icons.IconRequest) owner;
