@@ -1,6 +1,6 @@
 package version;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.KindFunction0;
 
 import java.math.BigInteger;
 
@@ -33,7 +33,7 @@ public final class Version implements Comparable {
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        lazyValue = new LazyValue(new o000O0Oo_2(3, (Object) this));
+        lazyValue = new LazyValue(new KindFunction0(3, this));
     }
 
     /**

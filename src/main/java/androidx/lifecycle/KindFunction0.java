@@ -10,11 +10,11 @@ import version.Version;
  * Merged Function0 lambdas chosen by kind. Kind 3: a Version's ordering key,
  * major, minor and patch packed as 32-bit fields of one BigInteger.
  */
-public final class o000O0Oo_2 implements Function0<Object> {
+public final class KindFunction0 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public o000O0Oo_2(int kind, Object target) {
+    public KindFunction0(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
