@@ -2,7 +2,6 @@ package app.header;
 
 import android.util.Log;
 
-import com.bumptech.glide.OooO0o_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class GridItemClickListener extends StringDecoder {
             default:
                 strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (itemHost != null) {
-                    ImageSizeCalculator.shareImage(itemHost, OooO0o_2.OooOooO((String) serializable), null);
+                    ImageSizeCalculator.shareImage(itemHost, (String) serializable, null);
                 } else {
                     Log.i(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
