@@ -32,7 +32,7 @@ public final class SuspendLoader extends kotlin.coroutines.jvm.internal.SuspendL
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             SuspendAction tripleFlow = FlowFactory.tripleFlow(String.valueOf(this.request.firstKey),
                     String.valueOf(this.request.secondKey), String.valueOf(this.request.thirdKey));
             RequestCollector collector = new RequestCollector(this.request, 0);
@@ -44,7 +44,7 @@ public final class SuspendLoader extends kotlin.coroutines.jvm.internal.SuspendL
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.header;
 
 import android.content.Context;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class ImageShareCacheTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        OooO0o_2.o0ooOO0(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         File externalCacheDir = context.getExternalCacheDir();
         String path = BuilderFactory.concat("imageShare/", ImageSizeCalculator.packageName);

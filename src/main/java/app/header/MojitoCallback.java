@@ -2,7 +2,6 @@ package app.header;
 
 import android.view.View;
 
-import com.bumptech.glide.OooO0o_2;
 import com.gyf.immersionbar.Oooo000_2;
 
 import java.util.ArrayList;

@@ -40,9 +40,9 @@ public final class FetchPagedCoroutine extends kotlin.coroutines.jvm.internal.Su
             if (i != 1) {
                 throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Api apiInstance = ImageBindingAdapter.api;
             this.label = 1;
             Api altApi = ImageBindingAdapter.altApi;

@@ -30,9 +30,9 @@ public final class FetchSingleStringCoroutine extends kotlin.coroutines.jvm.inte
             if (i != 1) {
                 throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            com.bumptech.glide.OooO0o_2.o0ooOO0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Api apiInstance = ImageBindingAdapter.api;
             this.label = 1;
             obj = ImageBindingAdapter.await(apiInstance.fetchSingle(this.$fn), this);

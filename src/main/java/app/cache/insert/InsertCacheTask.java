@@ -6,6 +6,7 @@ import strings.StringDecoder;
 import function.Callback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class InsertCacheTask extends SuspendLambda implements Callback {
@@ -37,12 +38,12 @@ public final class InsertCacheTask extends SuspendLambda implements Callback {
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+            ResultKt.throwOnFailure(result);
             // State 1: resumed once the request has completed
             this.label = 1;
             result = ImageBindingAdapter.await(ImageBindingAdapter.api.fetch(this.keyword, this.page, this.tag), this);

@@ -1,6 +1,7 @@
 package app.cache.insert;
 
 import app.base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import function.Callback;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class PairFlow extends SuspendLambda implements Callback {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object load = Repository.load(Repository.INSTANCE.pair(this.first, this.second), this);
                 if (load == suspended) {
@@ -43,7 +44,7 @@ public final class PairFlow extends SuspendLambda implements Callback {
                     return new Result(load);
                 }
             case 1:
-                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                ResultKt.throwOnFailure(result);
                 return new Result(result);
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

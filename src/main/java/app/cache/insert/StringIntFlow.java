@@ -1,6 +1,7 @@
 package app.cache.insert;
 
 import app.base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import function.Callback;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class StringIntFlow extends SuspendLambda implements Callback {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object load = Repository.load(Repository.INSTANCE.stringInt(this.first, this.second, this.number, this.third), this);
                 if (load == suspended) {
@@ -47,7 +48,7 @@ public final class StringIntFlow extends SuspendLambda implements Callback {
                     return new Result(load);
                 }
             case 1:
-                com.bumptech.glide.OooO0o_2.o0ooOO0(result);
+                ResultKt.throwOnFailure(result);
                 return new Result(result);
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

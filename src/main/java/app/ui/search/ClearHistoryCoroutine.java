@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 import com.example.c001apk.ui.search.SearchFragment;
 
 import app.core.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class ClearHistoryCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        OooO0o_2.o0ooOO0(o);
+        ResultKt.throwOnFailure(o);
         final HistoryDao dao = (HistoryDao)this.fragment.historyDao.getValue();
         final RoomDatabase database = dao.database;
         database.assertNotMainThread();

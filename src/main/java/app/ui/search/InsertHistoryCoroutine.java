@@ -2,7 +2,7 @@ package app.ui.search;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.search.SearchFragment;
 
@@ -52,7 +52,7 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        OooO0o_2.o0ooOO0(o);
+        ResultKt.throwOnFailure(o);
         final SearchFragment fragment = this.fragment;
         final HistoryDao dao = (HistoryDao)fragment.historyDao.getValue();
         StringDecoder.decode(new byte[0], new byte[0]);

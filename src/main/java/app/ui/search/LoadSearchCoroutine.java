@@ -2,7 +2,7 @@ package app.ui.search;
 
 import android.content.Context;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 import com.example.c001apk.ui.search.SearchFragment;
 
 import strings.StringDecoder;
@@ -41,7 +41,7 @@ public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        OooO0o_2.o0ooOO0(o);
+        ResultKt.throwOnFailure(o);
         final int classInit = SearchFragment.classInitTrigger;
         final SearchFragment fragment = this.fragment;
         final SearchViewModel viewModel = fragment.getViewModel();

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 import com.example.c001apk.ui.search.SearchFragment;
 
 import app.core.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class SaveKeywordCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        OooO0o_2.o0ooOO0(o);
+        ResultKt.throwOnFailure(o);
         ((HistoryDao)this.fragment.historyDao.getValue()).deleteKeyword(this.keyword);
         return CoroutineSingletons.INSTANCE;
     }

@@ -276,7 +276,7 @@ abstract class Oooo000_2 {
             // it was started.
             val e: Throwable = when (cont.label) {
                 0 -> {
-                    com.bumptech.glide.OooO0o_2.o0ooOO0(result)
+                    Result<Any?>(result).throwOnFailure()
                     holder = ValueRef()
                     try {
                         val catching = CatchingCollector(collector!!, holder)
@@ -296,7 +296,7 @@ abstract class Oooo000_2 {
                 1 -> {
                     holder = cont.holder
                     try {
-                        com.bumptech.glide.OooO0o_2.o0ooOO0(result)
+                        Result<Any?>(result).throwOnFailure()
                         return null
                     } catch (th2: Throwable) {
                         th2
