@@ -9,7 +9,7 @@ import anim.SheetInterpolator;
 
 import lambda.MojitoLambda;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class HeightAnimationTask extends MojitoLambda implements functions.Task {
     public final BaseBottomSheetViewDialogFragment fragment;
@@ -42,7 +42,7 @@ public final class HeightAnimationTask extends MojitoLambda implements functions
         ofFloat.addListener(new CallbackAnimatorListener(noOpAnimationTask, 0));
         ofFloat.start();
         baseBottomSheetViewDialogFragment.o0ooOoO = ofFloat;
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

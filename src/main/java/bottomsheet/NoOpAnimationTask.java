@@ -2,10 +2,10 @@ package bottomsheet;
 
 import lambda.MojitoLambda;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
- * Shared task that does nothing and returns CoroutineSingletons.INSTANCE. It fills a required
+ * Shared task that does nothing and returns Unit.INSTANCE. It fills a required
  * callback slot.
  */
 public final class NoOpAnimationTask extends MojitoLambda implements functions.Task {
@@ -13,7 +13,7 @@ public final class NoOpAnimationTask extends MojitoLambda implements functions.T
 
     @Override
     public final Object invoke() {
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAnimationTask(int i) {

@@ -10,7 +10,7 @@ import strings.StringDecoder;
 
 import lambda.MojitoLambda;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import builder.ImageRequest;
 
@@ -41,7 +41,7 @@ public final class MojitoInitLambda extends MojitoLambda implements Callback {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(4);
                 ImageMojitoActivity.Oooo0oO = new GridItemClickListener(str, 1);
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return BuilderFactory.concat(str, (String) obj);
         }

@@ -40,7 +40,7 @@ import strings.StringDecoder;
 
 import kotlin.collections.AbstractCollection;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -303,7 +303,7 @@ public final class DispatchFunction extends MojitoLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        Object coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Object coroutineSingletons = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {

@@ -3,7 +3,7 @@ package app.ui.search;
 import kotlin.ResultKt;
 import com.example.c001apk.ui.search.SearchFragment;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ public final class ClearHistoryCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ClearHistoryCoroutine coroutine = (ClearHistoryCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-        final Object unit = CoroutineSingletons.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class ClearHistoryCoroutine extends SuspendBlock implements BinaryF
         finally {
             clearStatement.release(statement);
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.room.util.DBUtil;
 import strings.StringDecoder;
 
 import runtime.LazyValue;
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final InsertHistoryCoroutine coroutine = (InsertHistoryCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-        final Object unit = CoroutineSingletons.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
         finally {
             database2.endTransaction();
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

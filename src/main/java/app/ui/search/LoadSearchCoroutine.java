@@ -7,7 +7,7 @@ import com.example.c001apk.ui.search.SearchFragment;
 
 import strings.StringDecoder;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final LoadSearchCoroutine coroutine = (LoadSearchCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-        final Object unit = CoroutineSingletons.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadSearchCoroutine extends SuspendBlock implements BinaryFun
         final Context context = fragment.requireContext();
         StringDecoder.decode(new byte[0], new byte[0]);
         viewModel.load(context, key);
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.search;
 import kotlin.ResultKt;
 import com.example.c001apk.ui.search.SearchFragment;
 
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ public final class SaveKeywordCoroutine extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-        final Object unit = CoroutineSingletons.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SaveKeywordCoroutine extends SuspendBlock implements BinaryFu
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         ((HistoryDao)this.fragment.historyDao.getValue()).deleteKeyword(this.keyword);
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
