@@ -21,12 +21,12 @@ public abstract class FlowFactory {
 
     public static SuspendAction keyFlow(String value) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        return withFlowContext(new StringSuspendTask2(value, null));
+        return withFlowContext(new KeySuspendTask(value, null));
     }
 
     public static SuspendAction mapFlow(HashMap map) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        return withFlowContext(new MapSuspendTask2(map, null));
+        return withFlowContext(new MapSuspendTask(map, null));
     }
 
     public static SuspendAction mapPairFlow(HashMap map, String first, String second) {
@@ -55,7 +55,7 @@ public abstract class FlowFactory {
     public static SuspendAction pairNameFlow(String first, String second) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        return withFlowContext(new PairSuspendTask2(first, second, null));
+        return withFlowContext(new PairNameSuspendTask(first, second, null));
     }
 
     public static SuspendAction pairValueFlow(String first, String second) {

@@ -5,17 +5,17 @@ import retrofit2.Call;
 import java.util.HashMap;
 
 // The call of FlowFactory.mapFlow: its API call's body, as a Result.
-public final class MapSuspendTask2 extends ApiCallTask {
+public final class MapSuspendTask extends ApiCallTask {
     public final HashMap map;
 
-    public MapSuspendTask2(HashMap map, Continuation completion) {
+    public MapSuspendTask(HashMap map, Continuation completion) {
         super(completion);
         this.map = map;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new MapSuspendTask2(this.map, completion);
+        return new MapSuspendTask(this.map, completion);
     }
 
     @Override

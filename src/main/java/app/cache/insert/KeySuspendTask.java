@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Call;
 
 // The call of FlowFactory.keyFlow: its API call's body, as a Result.
-public final class StringSuspendTask2 extends ApiCallTask {
+public final class KeySuspendTask extends ApiCallTask {
     public final String value;
 
-    public StringSuspendTask2(String value, Continuation completion) {
+    public KeySuspendTask(String value, Continuation completion) {
         super(completion);
         this.value = value;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new StringSuspendTask2(this.value, completion);
+        return new KeySuspendTask(this.value, completion);
     }
 
     @Override

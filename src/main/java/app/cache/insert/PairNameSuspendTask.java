@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Call;
 
 // The call of FlowFactory.pairNameFlow: its API call's body, as a Result.
-public final class PairSuspendTask2 extends ApiCallTask {
+public final class PairNameSuspendTask extends ApiCallTask {
     public final String first;
     public final String second;
 
-    public PairSuspendTask2(String first, String second, Continuation completion) {
+    public PairNameSuspendTask(String first, String second, Continuation completion) {
         super(completion);
         this.first = first;
         this.second = second;
@@ -16,7 +16,7 @@ public final class PairSuspendTask2 extends ApiCallTask {
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new PairSuspendTask2(this.first, this.second, completion);
+        return new PairNameSuspendTask(this.first, this.second, completion);
     }
 
     @Override
