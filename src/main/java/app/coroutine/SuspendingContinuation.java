@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.handler.NavigationHandler;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     public SuspendBlock block;
 
-    public NavigationHandler handler;
+    public Job job;
 
     public SuspendDispatcher currentDispatcher;
 
