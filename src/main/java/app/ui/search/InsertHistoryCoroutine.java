@@ -2,7 +2,7 @@ package app.ui.search;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.ResultKt;
 import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.search.SearchFragment;
 
@@ -11,7 +11,7 @@ import androidx.room.util.DBUtil;
 import strings.StringDecoder;
 
 import runtime.LazyValue;
-import app.core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final InsertHistoryCoroutine coroutine = (InsertHistoryCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-        final Object unit = CoroutineSingletons.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        OooO0o_2.o0ooOO0(o);
+        ResultKt.throwOnFailure(o);
         final SearchFragment fragment = this.fragment;
         final HistoryDao dao = (HistoryDao)fragment.historyDao.getValue();
         StringDecoder.decode(new byte[0], new byte[0]);
@@ -88,6 +88,6 @@ public final class InsertHistoryCoroutine extends SuspendBlock implements Binary
         finally {
             database2.endTransaction();
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

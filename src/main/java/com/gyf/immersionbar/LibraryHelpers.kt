@@ -275,7 +275,7 @@ class LibraryHelpers private constructor() {
             // it was started.
             val e: Throwable = when (cont.label) {
                 0 -> {
-                    com.bumptech.glide.OooO0o_2.o0ooOO0(result)
+                    Result<Any?>(result).throwOnFailure()
                     holder = ValueRef()
                     try {
                         val catching = CatchingCollector(collector!!, holder)
@@ -295,7 +295,7 @@ class LibraryHelpers private constructor() {
                 1 -> {
                     holder = cont.holder
                     try {
-                        com.bumptech.glide.OooO0o_2.o0ooOO0(result)
+                        Result<Any?>(result).throwOnFailure()
                         return null
                     } catch (th2: Throwable) {
                         th2
