@@ -21,7 +21,7 @@ import article.ArticleViewModel;
 
 import topic.TopicViewModel;
 
-import layout.WindowLayoutFlowProducer;
+import layout.DyhDetailViewModel;
 
 import tag.TagViewModel;
 
@@ -273,7 +273,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                 LikeReplyResponse response = (LikeReplyResponse) (!(success instanceof Failure) ? success : null);
                 if (response != null) {
                     if (Intrinsics.areEqual(response.getData(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WindowLayoutFlowProducer viewModel = (WindowLayoutFlowProducer) target;
+                        DyhDetailViewModel viewModel = (DyhDetailViewModel) target;
                         Object value = viewModel.likeList.getValue();
                         Intrinsics.checkNotNull(value);
                         Collection<Object> collection = (Collection<Object>) value;
@@ -285,7 +285,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                     } else {
                         String message = response.getMessage();
                         if (message != null && message.length() != 0) {
-                            ((WindowLayoutFlowProducer) target).toastChannel.setValue(new ToastEvent(response.getMessage()));
+                            ((DyhDetailViewModel) target).toastChannel.setValue(new ToastEvent(response.getMessage()));
                         }
                     }
                 } else {

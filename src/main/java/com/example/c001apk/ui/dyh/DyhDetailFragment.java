@@ -16,12 +16,12 @@ import adapter.PagedList;
 import app.callback.ActionRouter;
 import app.resources.LayoutResources;
 import base.BindingFragment;
-import layout.WindowLayoutFlowProducer;
+import layout.DyhDetailViewModel;
 
 // A followed list's feeds ("id"), page by page: pulling it down reloads it.
 public class DyhDetailFragment extends BindingFragment implements ItemListener {
     public static int STATE;
-    private WindowLayoutFlowProducer viewModel;
+    private DyhDetailViewModel viewModel;
 
     @Override
     protected ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
@@ -31,7 +31,7 @@ public class DyhDetailFragment extends BindingFragment implements ItemListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentDyhDetailBinding binding = (FragmentDyhDetailBinding) this.binding;
-        viewModel = new ViewModelProvider(this).get(WindowLayoutFlowProducer.class);
+        viewModel = new ViewModelProvider(this).get(DyhDetailViewModel.class);
         viewModel.id = requireArguments().getString("id");
         binding.swipeRefresh.setOnRefreshListener(new ActionRouter(3, this));
         FooterAdapter footer = PagedList.show(getViewLifecycleOwner(), binding.recyclerView, viewModel,

@@ -7,7 +7,7 @@ import app.coroutine.SuspendBlock;
 import base.PagingViewModel;
 
 // A followed list's feeds (DyhDetailFragment), by its id, page by page.
-public class WindowLayoutFlowProducer extends PagingViewModel {
+public class DyhDetailViewModel extends PagingViewModel {
     public String id;
 
     @Override
