@@ -1,6 +1,6 @@
 package app.widget;
 
-import functions.IndexedCallback;
+import functions.ViewTopComparator;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 public abstract class ToolbarTextUtils {
     public static final int DEFAULT_TYPE = 0;
-    public static final IndexedCallback viewPool = new IndexedCallback(6);
+    public static final ViewTopComparator viewPool = new ViewTopComparator(6);
     
     public static ArrayList findViewsByText(Toolbar toolbar, CharSequence text) {
         ArrayList views = new ArrayList();

@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.Comparator;
 
 /**
- * Merged comparators chosen by kind. Kind 6 orders views from the top down.
+ * Orders views from the top down (the comparator of kind 6).
  */
-public final class IndexedCallback implements Comparator<Object> {
+public final class ViewTopComparator implements Comparator<Object> {
     public final int kind;
 
-    public IndexedCallback(int kind) {
+    public ViewTopComparator(int kind) {
         this.kind = kind;
     }
 
