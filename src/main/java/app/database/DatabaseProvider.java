@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 
-import feature.FoldingFeature;
+import feature.DatabaseCompanion;
 
 // SearchHistoryDatabase's companion (kind 11), as the search screen reads it.
-public final class DatabaseProvider extends FoldingFeature {
+public final class DatabaseProvider extends DatabaseCompanion {
     public DatabaseProvider(int kind, int unused) {
         super(kind, unused);
     }

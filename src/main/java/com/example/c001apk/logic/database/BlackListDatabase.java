@@ -1,6 +1,6 @@
 package com.example.c001apk.logic.database;
 
-import feature.FoldingFeature;
+import feature.DatabaseCompanion;
 
 import app.cache.statement.DisplayFeature;
 
@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BlackListDatabase extends RoomDatabase {
     public abstract DisplayFeature getBlackListDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(7, 0);
+    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(7, 0);
 
     public static BlackListDatabase INSTANCE;
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.logic.database;
 
-import feature.FoldingFeature;
+import feature.DatabaseCompanion;
 
 import app.cache.statement.BrowseHistoryDao;
 
@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BrowseHistoryDatabase extends RoomDatabase {
     public abstract BrowseHistoryDao getBrowseHistoryDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(8, 0);
+    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(8, 0);
 
     public static BrowseHistoryDatabase INSTANCE;
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.logic.database;
 
-import feature.FoldingFeature;
+import feature.DatabaseCompanion;
 
 import app.cache.statement.FeedFavoriteDao;
 
@@ -12,7 +12,7 @@ public abstract class FeedFavoriteDatabase extends RoomDatabase {
     public abstract FeedFavoriteDao getFeedFavoriteDao();
 
     public static final SchemaMigration MIGRATION_FEED = new SchemaMigration(0, 0);
-    public static final FoldingFeature MIGRATION = new FoldingFeature(9, 0);
+    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(9, 0);
 
     public static FeedFavoriteDatabase INSTANCE;
 }

@@ -15,15 +15,15 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase;
 
 // The six databases' companions, by kind: 7 BlackList, 8 BrowseHistory, 9 FeedFavorite, 10 HomeMenu,
 // 11 SearchHistory, 12 TopicBlackList. Each builds its database through Room once and keeps it in INSTANCE.
-public class FoldingFeature {
+public class DatabaseCompanion {
     public final int kind;
 
-    public FoldingFeature(int kind, int unused) {
+    public DatabaseCompanion(int kind, int unused) {
         this.kind = kind;
     }
 
     public final RoomDatabase getDatabase(Context context) {
-        synchronized (FoldingFeature.class) {
+        synchronized (DatabaseCompanion.class) {
             switch (kind) {
                 case 7:
                     if (BlackListDatabase.INSTANCE == null) {
