@@ -2,7 +2,7 @@ package interpolator;
 
 import android.view.animation.Interpolator;
 
-// R8 merged several interpolators into one class chosen by kind; the page dots use kind 5, which runs an animation backwards.
+// Interpolators chosen by kind; the page dots use kind 5, which runs an animation backwards.
 public final class KindInterpolator implements Interpolator {
     public final int kind;
 

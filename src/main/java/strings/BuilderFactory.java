@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import event.ToastEvent;
 
-// The string building R8 left in the bindings, around the texts the code hides (StringDecoder).
+// The string building of the bindings, around the texts the code hides (StringDecoder).
 public final class BuilderFactory {
     private BuilderFactory() {
     }
