@@ -31,22 +31,22 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
                     if (i != 3) {
                         if (i == 4 && ((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
                             ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
-                            ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(false);
+                            ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(false);
                         }
                         return;
                     } else {
                         if (((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
                             ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
-                            ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(false);
+                            ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(false);
                         }
                         // The new shape comes from the dialog style. Fill, tint, elevation and
                         // stroke are copied from the current background, so only the shape
                         // changes.
-                        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(((BaseBottomSheetViewDialogFragment) target).OooOOo(), 0, styles.DialogStyles.CustomShapeAppearanceBottomSheetDialog).build();
+                        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(((BaseBottomSheetViewDialogFragment) target).requireContext(), 0, styles.DialogStyles.CustomShapeAppearanceBottomSheetDialog).build();
                         // The current background must be a MaterialShapeDrawable, or this cast throws.
                         MaterialShapeDrawable oldBackground = (MaterialShapeDrawable) view.getBackground();
                         MaterialShapeDrawable newBackground = new MaterialShapeDrawable(shapeModel);
-                        newBackground.initializeElevationOverlay(((BaseBottomSheetViewDialogFragment) target).OooOOo());
+                        newBackground.initializeElevationOverlay(((BaseBottomSheetViewDialogFragment) target).requireContext());
                         newBackground.setFillColor(oldBackground.getFillColor());
                         newBackground.setTintList(oldBackground.getTintList());
                         newBackground.setElevation(oldBackground.getElevation());
@@ -57,7 +57,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
                     }
                 } else if (!((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
                     ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = true;
-                    ((BaseBottomSheetViewDialogFragment) target).o00Ooo().onHandlerActivated(true);
+                    ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(true);
                     return;
                 } else {
                     return;

@@ -16,7 +16,7 @@ public final class HeightAnimatorUpdateListener implements ValueAnimator.Animato
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         int i2 = this.endHeight;
         int i3 = this.startHeight;
-        ((BottomSheetBehavior) this.fragment.o0OOO0o.getValue()).setPeekHeight((int) ((((float) (i2 - i3)) * floatValue) + ((float) i3)));
+        ((BottomSheetBehavior) this.fragment.behavior.getValue()).setPeekHeight((int) ((((float) (i2 - i3)) * floatValue) + ((float) i3)));
     }
 
     /**

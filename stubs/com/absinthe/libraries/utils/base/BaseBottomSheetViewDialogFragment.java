@@ -2,7 +2,6 @@
 package com.absinthe.libraries.utils.base;
 
 import android.animation.ValueAnimator;
-import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -21,15 +20,10 @@ public abstract class BaseBottomSheetViewDialogFragment extends BottomSheetDialo
     /** Log tag. */
     public String o00oO0O = "BaseBottomSheetViewDialogFragment";
     /** The sheet's behavior. */
-    public Lazy<BottomSheetBehavior<?>> o0OOO0o;
+    public Lazy<BottomSheetBehavior<?>> behavior;
 
-    /** The sheet's header (getHeaderView()). */
-    public abstract HeaderView o00Ooo();
-
-    /** requireContext(). */
-    public final Context OooOOo() {
-        return requireContext();
-    }
+    /** The sheet's header. */
+    public abstract HeaderView getHeaderView();
 
     /** The header above the sheet's content. */
     public interface HeaderView {
