@@ -18,6 +18,6 @@ public abstract class StringDecoder {
     }
 
     /** The image at position was long-pressed in the viewer (activity is the viewer, or null). */
-    public void onItemClick(FragmentActivity activity, int position) {
+    public void onLongClick(FragmentActivity activity, int position) {
     }
 }

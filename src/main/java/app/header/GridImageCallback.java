@@ -35,7 +35,7 @@ public final class GridImageCallback extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(FragmentActivity itemHost, int i) {
+    public final void onLongClick(FragmentActivity itemHost, int i) {
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (itemHost != null) {
             ImageSizeCalculator.shareImage(itemHost, (String) this.images.get(i), this.images);

@@ -21,7 +21,7 @@ public final class GridItemClickListener extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(FragmentActivity itemHost, int i) {
+    public final void onLongClick(FragmentActivity itemHost, int i) {
         Serializable serializable = this.data;
         switch (this.kind) {
             case 0:

@@ -61,7 +61,7 @@ public class ImageMojitoActivity extends FragmentActivity {
                 ImageView image = new ImageView(container.getContext());
                 image.setOnLongClickListener(v -> {
                     if (Oooo0oO != null) {
-                        Oooo0oO.onItemClick(ImageMojitoActivity.this, position);
+                        Oooo0oO.onLongClick(ImageMojitoActivity.this, position);
                     }
                     return true;
                 });
