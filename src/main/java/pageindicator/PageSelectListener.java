@@ -8,7 +8,7 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import indicator.DrawableIndicator;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -87,7 +87,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
             default:
                 // Any other kind tells the listener held by ImageMojitoActivity, and does
                 // nothing if that field is null.
-                StringDecoder pageDecoder = ImageMojitoActivity.Oooo0oO;
+                OnMojitoListener pageDecoder = ImageMojitoActivity.onMojitoListener;
                 if (pageDecoder != null) {
                     pageDecoder.hideImageAt(i);
                     break;

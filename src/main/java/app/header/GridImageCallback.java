@@ -11,13 +11,13 @@ import java.util.List;
 
 import checks.BarOwner;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 
 import androidx.fragment.app.FragmentActivity;
 
 import util.DelayedShow;
 
-public final class GridImageCallback extends StringDecoder {
+public final class GridImageCallback extends OnMojitoListener {
     public final NineGridImageView gridView;
     public final List images;
 

@@ -7,11 +7,11 @@ import com.bumptech.glide.OooO0o_2;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class GridItemClickListener extends StringDecoder {
+public final class GridItemClickListener extends OnMojitoListener {
     public final int kind;
     public final Serializable data;
 

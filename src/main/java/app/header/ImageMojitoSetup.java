@@ -71,7 +71,7 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
             imageRequest.autoLoadTarget = true;
         }
         ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(0);
-        ImageMojitoActivity.Oooo0oO = new GridImageCallback(nineGridImageView, this.thumbs);
+        ImageMojitoActivity.onMojitoListener = new GridImageCallback(nineGridImageView, this.thumbs);
         return Unit.INSTANCE;
     }
 }

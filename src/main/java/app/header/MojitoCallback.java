@@ -83,7 +83,7 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
                 if (((List) obj).size() > 1) {
                     ImageMojitoActivity.Oooo0o = new ImageLoader();
                 }
-                ImageMojitoActivity.Oooo0oO = new GridItemClickListener(arrayList2, 0);
+                ImageMojitoActivity.onMojitoListener = new GridItemClickListener(arrayList2, 0);
                 return;
             default:
                 Callback callback = (Callback) obj3;

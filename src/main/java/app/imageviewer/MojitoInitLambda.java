@@ -40,7 +40,7 @@ public final class MojitoInitLambda extends MojitoLambda implements Callback {
                 ImageRequest requestMojitoInit = (ImageRequest) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(4);
-                ImageMojitoActivity.Oooo0oO = new GridItemClickListener(str, 1);
+                ImageMojitoActivity.onMojitoListener = new GridItemClickListener(str, 1);
                 return CoroutineSingletons.INSTANCE;
             default:
                 return BuilderFactory.concat(str, (String) obj);

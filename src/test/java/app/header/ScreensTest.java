@@ -42,7 +42,7 @@ public class ScreensTest {
         assertEquals(List.of("pic"), ViewerState.currentOptions.originUrls);
         assertEquals(List.of(view), ViewerState.currentOptions.viewParams);
         assertEquals(ImageMojitoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        ((GridItemClickListener) ImageMojitoActivity.Oooo0oO).onLongClick(activity, 0);
+        ((GridItemClickListener) ImageMojitoActivity.onMojitoListener).onLongClick(activity, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals("pic", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 

@@ -1,5 +1,5 @@
 // Stands in for the Mojito image viewer's ImageMojitoActivity: a full-screen pager over the images of the viewer's
-// options (ViewerState), opened at their position. It tells the listener of the screen that opened it (Oooo0oO) which
+// options (ViewerState), opened at their position. It tells the listener of the screen that opened it (onMojitoListener) which
 // page shows, which picture is long-pressed, and that it closes.
 package net.mikaelzero.mojito.ui;
 
@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import java.util.HashMap;
 import java.util.List;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 import pageindicator.PageSelectListener;
 import state.ViewerState;
 import viewer.ViewerOptions;
@@ -28,7 +28,7 @@ public class ImageMojitoActivity extends FragmentActivity {
     /** Which pages already played their enter animation, by position. */
     public static final HashMap<Integer, Boolean> hasShowedAnimMap = new HashMap<>();
     /** The listener of the screen that opened the viewer. */
-    public static StringDecoder Oooo0oO;
+    public static OnMojitoListener onMojitoListener;
     /** The factory of the page's progress loader. */
     public static Object Oooo0OO;
     /** The factory of the page's cover loader. */
@@ -60,8 +60,8 @@ public class ImageMojitoActivity extends FragmentActivity {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView image = new ImageView(container.getContext());
                 image.setOnLongClickListener(v -> {
-                    if (Oooo0oO != null) {
-                        Oooo0oO.onLongClick(ImageMojitoActivity.this, position);
+                    if (onMojitoListener != null) {
+                        onMojitoListener.onLongClick(ImageMojitoActivity.this, position);
                     }
                     return true;
                 });
@@ -84,8 +84,8 @@ public class ImageMojitoActivity extends FragmentActivity {
 
     @Override
     public void finish() {
-        if (Oooo0oO != null) {
-            Oooo0oO.showAllImages();
+        if (onMojitoListener != null) {
+            onMojitoListener.showAllImages();
         }
         super.finish();
     }

@@ -1,9 +1,9 @@
 // Stands in for the Mojito image viewer's OnMojitoListener: what the viewer tells the screen that opened it.
-package decoder;
+package net.mikaelzero.mojito.interfaces;
 
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class StringDecoder {
+public abstract class OnMojitoListener {
 
     /** The viewer shows the page at position: the source grid hides its own copy of that image. */
     public void hideImageAt(int position) {
