@@ -1,11 +1,8 @@
 // Stands in for the Sketch image library's SketchGifDrawableImpl: an animated GIF read from bytes, with its request's key and listener.
 package gifs;
 
-import java.io.IOException;
-
 import listeners.ReadListener;
 import options.DecodeOptions;
-import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifIOException;
 
 public class GifDecoder {
@@ -17,9 +14,5 @@ public class GifDecoder {
 
     public GifDecoder(byte[] bytes) throws GifIOException {
         this.bytes = bytes;
-    }
-
-    public GifDrawable createDrawable() throws IOException {
-        return new GifDrawable(bytes);
     }
 }
