@@ -2,6 +2,7 @@
 package pool;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -41,7 +42,7 @@ public class LruBitmapPool implements BitmapPool {
             if (bitmap.getWidth() == width && bitmap.getHeight() == height && bitmap.getConfig() == config) {
                 it.remove();
                 size -= bitmap.getAllocationByteCount();
-                bitmap.eraseColor(0);
+                bitmap.eraseColor(Color.TRANSPARENT);
                 return bitmap;
             }
         }
