@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged java.util.function.Supplier; kind 1 makes jsoup's Elements (Elements::new).
+// Stand-in for the app's java.util.function.Supplier whose kind says what it makes; kind 1 makes jsoup's Elements (Elements::new).
 package supplier
 
 import java.util.function.Supplier
