@@ -11,13 +11,13 @@ import java.util.List;
 
 import checks.BarOwner;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 
 import androidx.fragment.app.FragmentActivity;
 
 import util.DelayedShow;
 
-public final class GridImageCallback extends StringDecoder {
+public final class GridImageCallback extends OnMojitoListener {
     public final NineGridImageView gridView;
     public final List images;
 
@@ -35,7 +35,7 @@ public final class GridImageCallback extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(FragmentActivity itemHost, int i) {
+    public final void onLongClick(FragmentActivity itemHost, int i) {
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (itemHost != null) {
             ImageSizeCalculator.shareImage(itemHost, (String) this.images.get(i), this.images);

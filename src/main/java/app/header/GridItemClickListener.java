@@ -6,11 +6,11 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import net.mikaelzero.mojito.interfaces.OnMojitoListener;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class GridItemClickListener extends StringDecoder {
+public final class GridItemClickListener extends OnMojitoListener {
     public final int kind;
     public final Serializable data;
 
@@ -20,7 +20,7 @@ public final class GridItemClickListener extends StringDecoder {
     }
 
     @Override
-    public final void onItemClick(FragmentActivity itemHost, int i) {
+    public final void onLongClick(FragmentActivity itemHost, int i) {
         Serializable serializable = this.data;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 // Stands in for the Mojito image viewer's OnMojitoListener: what the viewer tells the screen that opened it.
-package decoder;
+package net.mikaelzero.mojito.interfaces;
 
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class StringDecoder {
+public abstract class OnMojitoListener {
 
     /** The viewer shows the page at position: the source grid hides its own copy of that image. */
     public void hideImageAt(int position) {
@@ -18,6 +18,6 @@ public abstract class StringDecoder {
     }
 
     /** The image at position was long-pressed in the viewer (activity is the viewer, or null). */
-    public void onItemClick(FragmentActivity activity, int position) {
+    public void onLongClick(FragmentActivity activity, int position) {
     }
 }
