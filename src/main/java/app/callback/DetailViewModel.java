@@ -64,11 +64,11 @@ public class DetailViewModel extends PagingViewModel {
         collect(FlowFactory.withFlowContext(completion -> {
             HomeFeedResponse.UserInfo user = feed.getUserInfo();
             if (favourite) {
-                ((FeedFavoriteDatabase) FeedFavoriteDatabase.MIGRATION.getDatabase(app)).getFeedFavoriteDao().insert(new FeedFavorite(
+                ((FeedFavoriteDatabase) FeedFavoriteDatabase.Companion.getDatabase(app)).getFeedFavoriteDao().insert(new FeedFavorite(
                         feed.getId(), user.getUid(), user.getUsername(), user.getUserAvatar(), feed.getDeviceTitle(),
                         feed.getMessage(), dateline, System.currentTimeMillis()));
             } else {
-                ((BrowseHistoryDatabase) BrowseHistoryDatabase.MIGRATION.getDatabase(app)).getBrowseHistoryDao().insert(new BrowseHistory(
+                ((BrowseHistoryDatabase) BrowseHistoryDatabase.Companion.getDatabase(app)).getBrowseHistoryDao().insert(new BrowseHistory(
                         feed.getId(), user.getUid(), user.getUsername(), user.getUserAvatar(), feed.getDeviceTitle(),
                         feed.getMessage(), dateline, System.currentTimeMillis()));
             }

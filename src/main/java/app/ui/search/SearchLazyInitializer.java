@@ -34,7 +34,7 @@ public final class SearchLazyInitializer extends MojitoLambda implements Functio
         final SearchFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                final DatabaseProvider migration = SearchHistoryDatabase.MIGRATION;
+                final DatabaseProvider migration = SearchHistoryDatabase.Companion;
                 final Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[0], new byte[0]);
                 return migration.getInstance(context).getSearchHistoryDao();

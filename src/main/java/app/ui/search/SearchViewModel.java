@@ -22,7 +22,7 @@ public class SearchViewModel extends ViewModel {
     // Reads the stored keywords from the search database with the query the screen passes and posts them;
     // the keyword is the first column, as the insert adapter binds it.
     public void load(Context context, String query) {
-        SearchHistoryDatabase database = SearchHistoryDatabase.MIGRATION.getInstance(context);
+        SearchHistoryDatabase database = SearchHistoryDatabase.Companion.getInstance(context);
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
         List<SearchHistory> list = new ArrayList<>();
         Cursor cursor = DBUtil.query(database, statement, false, null);

@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BlackListDatabase extends RoomDatabase {
     public abstract DisplayFeature getBlackListDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(7, 0);
+    public static final FoldingFeature Companion = new FoldingFeature(7, 0);
 
     public static BlackListDatabase INSTANCE;
 }

@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BrowseHistoryDatabase extends RoomDatabase {
     public abstract BrowseHistoryDao getBrowseHistoryDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(8, 0);
+    public static final FoldingFeature Companion = new FoldingFeature(8, 0);
 
     public static BrowseHistoryDatabase INSTANCE;
 }

@@ -12,7 +12,7 @@ public abstract class FeedFavoriteDatabase extends RoomDatabase {
     public abstract FeedFavoriteDao getFeedFavoriteDao();
 
     public static final SchemaMigration MIGRATION_FEED = new SchemaMigration(0, 0);
-    public static final FoldingFeature MIGRATION = new FoldingFeature(9, 0);
+    public static final FoldingFeature Companion = new FoldingFeature(9, 0);
 
     public static FeedFavoriteDatabase INSTANCE;
 }

@@ -14,7 +14,7 @@ public abstract class HomeMenuDatabase extends RoomDatabase {
     public static final SchemaMigration migration1 = new SchemaMigration(1, 0);
     public static final SchemaMigration migration2 = new SchemaMigration(2);
     public static final SchemaMigration migration3 = new SchemaMigration(3);
-    public static final FoldingFeature MIGRATION = new FoldingFeature(10, 0);
+    public static final FoldingFeature Companion = new FoldingFeature(10, 0);
 
     public static HomeMenuDatabase INSTANCE;
 }

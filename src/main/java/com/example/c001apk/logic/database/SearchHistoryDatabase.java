@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class SearchHistoryDatabase extends RoomDatabase {
     public abstract HistoryDao getSearchHistoryDao();
 
-    public static final DatabaseProvider MIGRATION = new DatabaseProvider(11, 0);
+    public static final DatabaseProvider Companion = new DatabaseProvider(11, 0);
 
     public static SearchHistoryDatabase INSTANCE;
 }

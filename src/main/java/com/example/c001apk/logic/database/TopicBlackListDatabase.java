@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class TopicBlackListDatabase extends RoomDatabase {
     public abstract DisplayFeature getTopicBlackListDao();
 
-    public static final FoldingFeature MIGRATION = new FoldingFeature(12, 0);
+    public static final FoldingFeature Companion = new FoldingFeature(12, 0);
 
     public static TopicBlackListDatabase INSTANCE;
 }

@@ -29,8 +29,8 @@ public class BlackListViewModel extends ViewModel {
 
     private DisplayFeature dao(Context context) {
         return "topic".equals(type)
-                ? ((TopicBlackListDatabase) TopicBlackListDatabase.MIGRATION.getDatabase(context)).getTopicBlackListDao()
-                : ((BlackListDatabase) BlackListDatabase.MIGRATION.getDatabase(context)).getBlackListDao();
+                ? ((TopicBlackListDatabase) TopicBlackListDatabase.Companion.getDatabase(context)).getTopicBlackListDao()
+                : ((BlackListDatabase) BlackListDatabase.Companion.getDatabase(context)).getBlackListDao();
     }
 
     public void load(Context context) {

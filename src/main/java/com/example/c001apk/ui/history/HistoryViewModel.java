@@ -37,8 +37,8 @@ public class HistoryViewModel extends ViewModel {
         Context app = context.getApplicationContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
             historyList.postValue("fav".equals(type)
-                    ? ((FeedFavoriteDatabase) FeedFavoriteDatabase.MIGRATION.getDatabase(app)).getFeedFavoriteDao().loadAll()
-                    : ((BrowseHistoryDatabase) BrowseHistoryDatabase.MIGRATION.getDatabase(app)).getBrowseHistoryDao().loadAll());
+                    ? ((FeedFavoriteDatabase) FeedFavoriteDatabase.Companion.getDatabase(app)).getFeedFavoriteDao().loadAll()
+                    : ((BrowseHistoryDatabase) BrowseHistoryDatabase.Companion.getDatabase(app)).getBrowseHistoryDao().loadAll());
             return Unit.INSTANCE;
         });
     }

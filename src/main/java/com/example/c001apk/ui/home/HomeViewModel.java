@@ -45,7 +45,7 @@ public class HomeViewModel extends ViewModel {
             }
         }
         SuspendAction flow = FlowFactory.withFlowContext(completion -> {
-            HomeMenuDao dao = ((HomeMenuDatabase) HomeMenuDatabase.MIGRATION.getDatabase(app)).getHomeMenuDao();
+            HomeMenuDao dao = ((HomeMenuDatabase) HomeMenuDatabase.Companion.getDatabase(app)).getHomeMenuDao();
             if (dao.loadAll().isEmpty()) {
                 for (HomeMenu item : menu) {
                     dao.insert(item);

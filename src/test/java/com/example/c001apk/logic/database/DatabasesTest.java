@@ -38,17 +38,17 @@ public class DatabasesTest {
 
     @Test
     public void eachCompanionBuildsItsDatabaseOnceThroughRoom() {
-        SearchHistoryDatabase search = SearchHistoryDatabase.MIGRATION.getInstance(context);
+        SearchHistoryDatabase search = SearchHistoryDatabase.Companion.getInstance(context);
         assertTrue(search instanceof SearchHistoryDatabase_Impl);
-        assertSame(search, SearchHistoryDatabase.MIGRATION.getInstance(context));
+        assertSame(search, SearchHistoryDatabase.Companion.getInstance(context));
         HistoryDao dao = search.getSearchHistoryDao();
         assertSame(dao, search.getSearchHistoryDao());
         assertSame(search, dao.database);
-        assertTrue(BlackListDatabase.MIGRATION.getDatabase(context) instanceof BlackListDatabase_Impl);
-        assertTrue(BrowseHistoryDatabase.MIGRATION.getDatabase(context) instanceof BrowseHistoryDatabase_Impl);
-        assertTrue(FeedFavoriteDatabase.MIGRATION.getDatabase(context) instanceof FeedFavoriteDatabase_Impl);
-        assertTrue(HomeMenuDatabase.MIGRATION.getDatabase(context) instanceof HomeMenuDatabase_Impl);
-        assertTrue(TopicBlackListDatabase.MIGRATION.getDatabase(context) instanceof TopicBlackListDatabase_Impl);
+        assertTrue(BlackListDatabase.Companion.getDatabase(context) instanceof BlackListDatabase_Impl);
+        assertTrue(BrowseHistoryDatabase.Companion.getDatabase(context) instanceof BrowseHistoryDatabase_Impl);
+        assertTrue(FeedFavoriteDatabase.Companion.getDatabase(context) instanceof FeedFavoriteDatabase_Impl);
+        assertTrue(HomeMenuDatabase.Companion.getDatabase(context) instanceof HomeMenuDatabase_Impl);
+        assertTrue(TopicBlackListDatabase.Companion.getDatabase(context) instanceof TopicBlackListDatabase_Impl);
     }
 
     @Test
@@ -56,24 +56,24 @@ public class DatabasesTest {
         List<String> bound = new ArrayList<>();
         SupportSQLiteStatement statement = (SupportSQLiteStatement) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SupportSQLiteStatement.class}, (proxy, method, args) -> bound.add(args[0] + "=" + args[1]));
-        BrowseHistoryDatabase browse = (BrowseHistoryDatabase) BrowseHistoryDatabase.MIGRATION.getDatabase(context);
+        BrowseHistoryDatabase browse = (BrowseHistoryDatabase) BrowseHistoryDatabase.Companion.getDatabase(context);
         browse.getBrowseHistoryDao().insertAdapter.bind(statement,
                 new BrowseHistory("f1", "u1", "name", "avatar", "device", "msg", "date", 99L));
         assertEquals(Arrays.asList("1=f1", "2=u1", "3=name", "4=avatar", "5=device", "6=msg", "7=date", "8=99"), bound);
         bound.clear();
-        HomeMenuDatabase menu = (HomeMenuDatabase) HomeMenuDatabase.MIGRATION.getDatabase(context);
+        HomeMenuDatabase menu = (HomeMenuDatabase) HomeMenuDatabase.Companion.getDatabase(context);
         menu.getHomeMenuDao().insertAdapter.bind(statement, new HomeMenu(3, "tab", false));
         menu.getHomeMenuDao().insertAdapter.bind(statement, new HomeMenu(4, "tab2", true));
         assertEquals(Arrays.asList("1=3", "2=tab", "3=0", "1=4", "2=tab2", "3=1"), bound);
         bound.clear();
-        BlackListDatabase black = (BlackListDatabase) BlackListDatabase.MIGRATION.getDatabase(context);
+        BlackListDatabase black = (BlackListDatabase) BlackListDatabase.Companion.getDatabase(context);
         ((ResultKt) black.getBlackListDao()).insertAdapter.bind(statement, new SearchHistory("user"));
         assertEquals(Arrays.asList("1=user", "2=0"), bound);
     }
 
     @Test
     public void openingHandsTheConnectionToRoom() {
-        SearchHistoryDatabase search = SearchHistoryDatabase.MIGRATION.getInstance(context);
+        SearchHistoryDatabase search = SearchHistoryDatabase.Companion.getInstance(context);
         SupportSQLiteDatabase connection = new FrameworkSQLiteOpenHelperFactory().create(
                 SupportSQLiteOpenHelper.Configuration.builder(context).callback(new SupportSQLiteOpenHelper.Callback(1) {
                     @Override
@@ -92,7 +92,7 @@ public class DatabasesTest {
     @Test
     public void homeMenuUpgradeRunsItsMigrationsAndStopsAtTheSchemaCheck() {
         HomeMenuDatabase.INSTANCE = null; // a database kept by an earlier test's application
-        HomeMenuDatabase menu = (HomeMenuDatabase) HomeMenuDatabase.MIGRATION.getDatabase(context);
+        HomeMenuDatabase menu = (HomeMenuDatabase) HomeMenuDatabase.Companion.getDatabase(context);
         android.database.sqlite.SQLiteDatabase old = context.openOrCreateDatabase(menu.getOpenHelper().getDatabaseName(), 0, null);
         old.setVersion(1);
         old.close();
