@@ -53,8 +53,8 @@ return _autoMigrations;
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaDelegate(this, 2, 2), StringDecoder.create(new byte[]{}, new byte[]{}), StringDecoder.create(new byte[]{}, new byte[]{}));
         // the configured factory must be present and of the expected type
-        FrameworkSQLiteOpenHelperFactory shape0 = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
-shape0.getClass();
+        FrameworkSQLiteOpenHelperFactory factory = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
+factory.getClass();
         return new FrameworkSQLiteOpenHelper(config.context, config.name, _openCallback);
     }
 
