@@ -98,7 +98,6 @@ public class MessageFragment extends BindingFragment implements ItemListener {
         startActivity(new Intent(requireContext(), HistoryActivity.class).putExtra("type", type));
     }
 
-    // The page's entries: the feed/follow/fans counts (logged in), the user's lists, the messages by kind (logged in).
     private static final class Holder extends RecyclerView.ViewHolder {
         final ViewDataBinding binding;
 
@@ -108,6 +107,7 @@ public class MessageFragment extends BindingFragment implements ItemListener {
         }
     }
 
+    // The page's entries: the feed/follow/fans counts (logged in), the user's lists, the messages by kind (logged in).
     private final class Entries extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final boolean loggedIn;
         UserProfileResponse.Data profile;
