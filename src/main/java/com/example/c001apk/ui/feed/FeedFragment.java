@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -115,7 +114,7 @@ public class FeedFragment extends BindingFragment implements ItemListener, FeedL
     // Who posted the feed, as the item that opened it gave it.
     private static void showAuthor(View profile, Intent intent) {
         String dateline = intent.getStringExtra("dateline");
-        TextBindingAdapter.loadImage((ImageView) profile.findViewById(ViewIds.avatar), intent.getStringExtra("userAvatar"));
+        TextBindingAdapter.loadImage(profile.findViewById(ViewIds.avatar), intent.getStringExtra("userAvatar"));
         ((TextView) profile.findViewById(ViewIds.name)).setText(intent.getStringExtra("username"));
         ((TextView) profile.findViewById(ViewIds.device)).setText(intent.getStringExtra("deviceTitle"));
         ((TextView) profile.findViewById(ViewIds.date)).setText(
