@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BlackListDatabase extends RoomDatabase {
     public abstract DisplayFeature getBlackListDao();
 
-    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(7, 0);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion(7, 0);
 
     public static BlackListDatabase INSTANCE;
 }

@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class BrowseHistoryDatabase extends RoomDatabase {
     public abstract BrowseHistoryDao getBrowseHistoryDao();
 
-    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(8, 0);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion(8, 0);
 
     public static BrowseHistoryDatabase INSTANCE;
 }

@@ -9,7 +9,7 @@ import app.imageviewer.RoomDatabase;
 public abstract class TopicBlackListDatabase extends RoomDatabase {
     public abstract DisplayFeature getTopicBlackListDao();
 
-    public static final DatabaseCompanion MIGRATION = new DatabaseCompanion(12, 0);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion(12, 0);
 
     public static TopicBlackListDatabase INSTANCE;
 }
