@@ -78,13 +78,13 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
     }
 
     public DialogBuilder(Context context) {
-        this(context, app.actionbar.FeedBindingListener.resolveTheme(context, 0));
+        this(context, AlertDialogImpl.resolveTheme(context, 0));
     }
 
     public DialogBuilder(Context context, int themeResId) {
         // The wrapper gets the resolved theme, but param keeps the themeResId as passed, and
         // createDialog hands that to the dialog.
-        target = new AlertParams(new ContextThemeWrapper(context, app.actionbar.FeedBindingListener.resolveTheme(context, themeResId)));
+        target = new AlertParams(new ContextThemeWrapper(context, AlertDialogImpl.resolveTheme(context, themeResId)));
         param = themeResId;
     }
 
@@ -276,14 +276,14 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
 
     public void show() {
 
-        app.actionbar.FeedBindingListener alertDialog = createDialog();
+        AlertDialogImpl alertDialog = createDialog();
 
         alertDialog.show();
     }
 
-    public app.actionbar.FeedBindingListener createDialog() {
+    public AlertDialogImpl createDialog() {
 
-        app.actionbar.FeedBindingListener r9 = new app.actionbar.FeedBindingListener(((AlertParams) target).context, param);
+        AlertDialogImpl r9 = new AlertDialogImpl(((AlertParams) target).context, param);
         AlertParams alertParams = (AlertParams) target;
         View view = alertParams.customView;
         DialogController alertController = r9.controller;

@@ -17,7 +17,7 @@ import androidx.appcompat.R;
  * layouts of the dialog's theme.
  */
 public class DialogController {
-    public final FeedBindingListener dialog;
+    public final AlertDialogImpl dialog;
     public View customView;
     public CharSequence title;
     public TextView titleView;
@@ -39,7 +39,7 @@ public class DialogController {
     public int viewSpacing;
     public boolean viewSpacingSpecified;
 
-    public DialogController(Context context, FeedBindingListener dialog) {
+    public DialogController(Context context, AlertDialogImpl dialog) {
         this.dialog = dialog;
         TypedArray a = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
         listLayout = a.getResourceId(R.styleable.AlertDialog_listLayout, 0);

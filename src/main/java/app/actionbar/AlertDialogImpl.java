@@ -10,10 +10,10 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * An alert dialog shown from what its controller holds.
  */
-public class FeedBindingListener extends AlertDialog {
+public class AlertDialogImpl extends AlertDialog {
     public final DialogController controller;
 
-    public FeedBindingListener(Context context, int themeResId) {
+    public AlertDialogImpl(Context context, int themeResId) {
         super(context, resolveTheme(context, themeResId));
         controller = new DialogController(getContext(), this);
     }
