@@ -486,10 +486,10 @@ public class EdgeTreatment implements MenuPresenter.Callback, SummaryProvider, O
     }
 
     /**
-     * True only when this object is also an ImageBindingAdapter.
+     * True only when this object is also a CompatModeTreatment.
      */
     public boolean isCompatMode() {
-        return this instanceof ImageBindingAdapter;
+        return this instanceof CompatModeTreatment;
     }
 
     public void setTextSelectable(boolean bool) {

@@ -17,7 +17,7 @@ public final class RoundedCornerTreatment extends CornerTreatment{
         shapePath.operations.add(arc);
 
         // 圆弧操作
-        FoldFeatureCollector operation = new FoldFeatureCollector(arc);
+        ArcShadowOperation operation = new ArcShadowOperation(arc);
 
         // 接上一个片段，确保不断裂
         shapePath.connectShadow(180.0F);

@@ -28,10 +28,10 @@ public final class ShapeAppearanceModel {
         topRightCorner = new RoundedCornerTreatment();
         bottomRightCorner = new RoundedCornerTreatment();
         bottomLeftCorner = new RoundedCornerTreatment();
-        topLeftCornerSize = new DisplayFeature(0.0f);
-        topRightCornerSize = new DisplayFeature(0.0f);
-        bottomRightCornerSize = new DisplayFeature(0.0f);
-        bottomLeftCornerSize = new DisplayFeature(0.0f);
+        topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
         topEdge = shapes.ShapeDefaults.createDefaultEdge();
         rightEdge = shapes.ShapeDefaults.createDefaultEdge();
         bottomEdge = shapes.ShapeDefaults.createDefaultEdge();
@@ -51,10 +51,10 @@ public final class ShapeAppearanceModel {
      * Replaces all four sizes with new objects of one value; treatments and edges are kept.
      */
     public void setAllCornerSizes(float size) {
-        this.topLeftCornerSize = new DisplayFeature(size);
-        this.topRightCornerSize = new DisplayFeature(size);
-        this.bottomRightCornerSize = new DisplayFeature(size);
-        this.bottomLeftCornerSize = new DisplayFeature(size);
+        this.topLeftCornerSize = new AbsoluteCornerSize(size);
+        this.topRightCornerSize = new AbsoluteCornerSize(size);
+        this.bottomRightCornerSize = new AbsoluteCornerSize(size);
+        this.bottomLeftCornerSize = new AbsoluteCornerSize(size);
     }
 
     /**

@@ -47,7 +47,7 @@ public class ShapePath {
         ArcOperation arc = new ArcOperation(endX, endY, endX, endY);
         arc.startAngle = currentShadowAngle;
         arc.sweepAngle = sweep;
-        shadowCompatOperations.add(new FoldFeatureCollector(arc));
+        shadowCompatOperations.add(new ArcShadowOperation(arc));
         currentShadowAngle = angle;
     }
 }

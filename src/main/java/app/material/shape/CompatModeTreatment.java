@@ -3,5 +3,5 @@ package app.material.shape;
 /**
  * Marks a treatment that draws in compat mode.
  */
-public interface ImageBindingAdapter {
+public interface CompatModeTreatment {
 }

@@ -3,10 +3,10 @@ package app.material.shape;
 /**
  * A corner size given in pixels.
  */
-public final class DisplayFeature implements CornerSize {
+public final class AbsoluteCornerSize implements CornerSize {
     public final float size;
 
-    public DisplayFeature(float size) {
+    public AbsoluteCornerSize(float size) {
         this.size = size;
     }
 }

@@ -3,10 +3,10 @@ package app.material.shape;
 /**
  * The shadow drawn along one arc of a shape.
  */
-public class FoldFeatureCollector {
+public class ArcShadowOperation {
     public final ArcOperation arc;
 
-    public FoldFeatureCollector(ArcOperation arc) {
+    public ArcShadowOperation(ArcOperation arc) {
         this.arc = arc;
     }
 }
