@@ -2,7 +2,7 @@ package app.ui.search;
 
 import android.view.View;
 
-import app.adapter.ResultHolder;
+import app.adapter.SearchHistoryAdapter;
 
 import checks.BarOwner;
 
@@ -12,10 +12,10 @@ import strings.StringDecoder;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final ResultHolder owner;
+    public final SearchHistoryAdapter owner;
     public final HistoryViewHolder viewHolder;
 
-    public ActionClickListener(final ResultHolder owner, final HistoryViewHolder viewHolder, final int kind) {
+    public ActionClickListener(final SearchHistoryAdapter owner, final HistoryViewHolder viewHolder, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.viewHolder = viewHolder;
@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final int kind = this.kind;
         final HistoryViewHolder viewHolder = this.viewHolder;
-        final ResultHolder owner = this.owner;
+        final SearchHistoryAdapter owner = this.owner;
         switch (kind) {
             default: {
                 StringDecoder.decode(new byte[0], new byte[0]);

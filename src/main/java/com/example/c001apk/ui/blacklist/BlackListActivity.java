@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.adapter.ResultHolder;
+import app.adapter.SearchHistoryAdapter;
 import app.callback.CallbackObserver;
 import app.feed.FeedActionListener;
 import app.ui.callback.DispatchFunction;
@@ -41,7 +41,7 @@ public class BlackListActivity extends BindingActivity implements FeedActionList
         ActivityBlackListBinding binding = (ActivityBlackListBinding) getBinding();
         BlackListViewModel model = getViewModel();
         model.type = getIntent().getStringExtra("type");
-        ResultHolder listAdapter = new ResultHolder();
+        SearchHistoryAdapter listAdapter = new SearchHistoryAdapter();
         listAdapter.listener = this;
         adapter = listAdapter;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.c001apk.databinding.FragmentSearchBinding;
 
-import app.adapter.ResultHolder;
+import app.adapter.SearchHistoryAdapter;
 import app.callback.CallbackObserver;
 import app.feed.FeedActionListener;
 import app.ui.callback.DispatchFunction;
@@ -51,7 +51,7 @@ public class SearchFragment extends Fragment implements FeedActionListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentSearchBinding searchBinding = (FragmentSearchBinding) binding;
-        ResultHolder historyAdapter = new ResultHolder();
+        SearchHistoryAdapter historyAdapter = new SearchHistoryAdapter();
         historyAdapter.listener = this;
         adapter = historyAdapter;
         searchBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -15,10 +15,10 @@ import app.ui.search.ActionClickListener;
 import app.ui.search.HistoryViewHolder;
 
 // The search-history list: one row per stored keyword; a tap on the row or its delete icon goes to listener.
-public final class ResultHolder extends ListAdapter<SearchHistory, HistoryViewHolder> {
+public final class SearchHistoryAdapter extends ListAdapter<SearchHistory, HistoryViewHolder> {
     public FeedActionListener listener;
 
-    public ResultHolder() {
+    public SearchHistoryAdapter() {
         super(new DiffUtil.ItemCallback<SearchHistory>() {
             @Override
             public boolean areItemsTheSame(@NonNull SearchHistory oldItem, @NonNull SearchHistory newItem) {
