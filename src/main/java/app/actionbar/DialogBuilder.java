@@ -45,7 +45,7 @@ import recycler.AdapterWrapper;
 import recycler.TypeLookup;
 import recycler.ViewTypeRegistry;
 
-import app.actionmode.ActionModeHolder;
+import app.actionmode.WrapperViewTypeLookup;
 
 import callback.TaskCallback;
 import dispatch.DispatchTask;
@@ -143,14 +143,14 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
 
     @Override
     public TypeLookup createLookup(AdapterWrapper wrapper) {
-        ActionModeHolder actionModeHolder = new ActionModeHolder();
-        actionModeHolder.registry = this;
+        WrapperViewTypeLookup lookup = new WrapperViewTypeLookup();
+        lookup.registry = this;
         // Each lookup gets its own pair of maps between local and global view types, starting with
         // capacity 1.
-        actionModeHolder.localToGlobal = new SparseIntArray(1);
-        actionModeHolder.globalToLocal = new SparseIntArray(1);
-        actionModeHolder.wrapper = wrapper;
-        return actionModeHolder;
+        lookup.localToGlobal = new SparseIntArray(1);
+        lookup.globalToLocal = new SparseIntArray(1);
+        lookup.wrapper = wrapper;
+        return lookup;
     }
 
     @Override

@@ -9,7 +9,7 @@ import recycler.ViewTypeRegistry;
 /**
  * One joined adapter's view types, local to global and back.
  */
-public final class ActionModeHolder implements TypeLookup {
+public final class WrapperViewTypeLookup implements TypeLookup {
     public ViewTypeRegistry registry;
     public SparseIntArray localToGlobal;
     public SparseIntArray globalToLocal;
