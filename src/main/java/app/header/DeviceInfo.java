@@ -25,7 +25,7 @@ public final class DeviceInfo {
     }
 
     // The image quality the viewer opens images in, as chosen in the settings.
-    public static String deviceType() {
+    public static String imageQuality() {
         return preferences.getString("imageQuality", "");
     }
 

@@ -53,7 +53,7 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
         NineGridImageView nineGridImageView = this.gridView;
         imageRequest.setViews((View[]) nineGridImageView.getImageViews().toArray(new View[0]));
         DeviceInfo.instance.getClass();
-        String strDeviceType = DeviceInfo.deviceType();
+        String strDeviceType = DeviceInfo.imageQuality();
         int iHashCode = strDeviceType.hashCode();
         if (iHashCode != -1008619738) {
             if (iHashCode != 3005871) {

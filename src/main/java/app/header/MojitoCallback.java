@@ -61,7 +61,7 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
                 imageRequest.originUrls = arrayList;
                 imageRequest.targetUrls = arrayList2;
                 DeviceInfo.instance.getClass();
-                String strDeviceType = DeviceInfo.deviceType();
+                String strDeviceType = DeviceInfo.imageQuality();
                 int iHashCode = strDeviceType.hashCode();
                 if (iHashCode != -1008619738) {
                     if (iHashCode != 3005871) {
