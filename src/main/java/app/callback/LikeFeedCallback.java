@@ -34,7 +34,6 @@ public final class LikeFeedCallback implements SuspendBlock {
 
     @Override
     public final Object run(Object result, Continuation completion) {
-        Unit COROUTINE_SUSPENDED = Unit.INSTANCE;
         Object success = ((Result) result).value;
         LikeFeedResponse response = (LikeFeedResponse) (success instanceof Failure ? null : success);
         if (response != null) {
@@ -69,6 +68,6 @@ public final class LikeFeedCallback implements SuspendBlock {
                 throwable.printStackTrace();
             }
         }
-        return COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,6 @@ public final class LikeReplyCallback implements SuspendBlock {
 
     @Override
     public final Object run(Object result, Continuation completion) {
-        Unit COROUTINE_SUSPENDED = Unit.INSTANCE;
         final int switchId = this.switchId;
         int index = this.index;
         ViewModel target = this.owner;
@@ -93,7 +92,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -122,7 +121,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -151,7 +150,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -180,7 +179,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -207,7 +206,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -236,7 +235,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -265,7 +264,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -294,7 +293,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -323,7 +322,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -352,7 +351,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -381,7 +380,7 @@ public final class LikeReplyCallback implements SuspendBlock {
                         throwable.printStackTrace();
                     }
                 }
-                return COROUTINE_SUSPENDED;
+                return Unit.INSTANCE;
             }
         }
     }
