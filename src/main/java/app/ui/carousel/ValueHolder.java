@@ -7,6 +7,7 @@ import app.actionmode.InstanceAllocator;
 import errors.IoWrapperException;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -559,7 +560,7 @@ public final class ValueHolder implements ObjectConstructor, BitmapPool, ValueWr
                 (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
         this.primary = marginLayoutParams;
         if (marginLayoutParams instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) marginLayoutParams).gravity = 8388611;
+            ((LinearLayout.LayoutParams) marginLayoutParams).gravity = Gravity.START;
         }
     }
 
