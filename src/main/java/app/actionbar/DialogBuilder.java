@@ -283,10 +283,10 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
 
     public AlertDialogImpl createDialog() {
 
-        AlertDialogImpl r9 = new AlertDialogImpl(((AlertParams) target).context, param);
+        AlertDialogImpl dialog = new AlertDialogImpl(((AlertParams) target).context, param);
         AlertParams alertParams = (AlertParams) target;
         View view = alertParams.customView;
-        DialogController alertController = r9.controller;
+        DialogController alertController = dialog.controller;
         // A custom title view replaces both the title and the icon, so neither is applied when it
         // is set.
         if (view != null) {
@@ -376,23 +376,23 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
             alertController.viewSpacingSpecified = false;
         }
 
-        r9.setCancelable(((AlertParams) target).cancelable);
+        dialog.setCancelable(((AlertParams) target).cancelable);
         // Touching outside cancels the dialog only when it is cancelable. A non-cancelable dialog
         // never has this flag turned on here.
         if (((AlertParams) target).cancelable) {
-            r9.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(true);
         }
         ((AlertParams) target).getClass();
         // The cancel and dismiss listeners are always set to null, replacing any that were present
         // on the dialog.
-        r9.setOnCancelListener(null);
+        dialog.setOnCancelListener(null);
         ((AlertParams) target).getClass();
-        r9.setOnDismissListener(null);
+        dialog.setOnDismissListener(null);
         DialogInterface.OnKeyListener onKeyListener = ((AlertParams) target).onKeyListener;
         if (onKeyListener != null) {
-            r9.setOnKeyListener(onKeyListener);
+            dialog.setOnKeyListener(onKeyListener);
         }
-        return r9;
+        return dialog;
     }
 
     /**
