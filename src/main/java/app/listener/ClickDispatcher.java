@@ -8,10 +8,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final Object target;
     public final int position;
 
-    public ClickDispatcher(final int n, final int kind, final Object target) {
+    public ClickDispatcher(final int position, final int kind, final Object target) {
         this.kind = kind;
         this.target = target;
-        this.position = n;
+        this.position = position;
     }
 
     @Override
@@ -20,7 +20,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         final int position = this.position;
         final Object target = this.target;
         switch (kind) {
-            // R8 had merged Material's year-grid click (kind 1) in here; the served MaterialCalendar has its own.
             default:
                 return;
             case 0: {
