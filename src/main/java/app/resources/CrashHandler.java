@@ -23,7 +23,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         String stackTrace = Log.getStackTraceString(throwable);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Intent action = new Intent(this.application, BugHandlerActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stackTrace).setFlags(268435456);
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stackTrace).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.application.startActivity(action);
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(10);
