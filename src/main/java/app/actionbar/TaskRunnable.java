@@ -83,12 +83,12 @@ public final class TaskRunnable implements Runnable {
                 ((androidx.window.layout.o0O0O00_2) owner).OooO0OO.accept(((androidx.window.layout.WindowLayoutInfo) payload));
                 break;
             case 6:
-                app.icons.IconRequest onCreatedSubsc = (app.icons.IconRequest) owner;
+                app.icons.IconRequest request = (app.icons.IconRequest) owner;
                 com.bumptech.glide.load.data.DataFetcher.DataCallback callback = (com.bumptech.glide.load.data.DataFetcher.DataCallback) payload;
                 strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Context context2 = (Context) onCreatedSubsc.context;
-                String key = (String) onCreatedSubsc.packageName;
+                Context context2 = request.context;
+                String key = request.packageName;
                 strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Drawable applicationIcon;
