@@ -45,7 +45,7 @@ import recycler.AdapterWrapper;
 import recycler.TypeLookup;
 import recycler.ViewTypeRegistry;
 
-import app.actionmode.ActionModeHolder;
+import app.actionmode.WrapperViewTypeLookup;
 
 import callback.TaskCallback;
 import dispatch.DispatchTask;
@@ -78,13 +78,13 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
     }
 
     public DialogBuilder(Context context) {
-        this(context, app.actionbar.FeedBindingListener.resolveTheme(context, 0));
+        this(context, AlertDialogImpl.resolveTheme(context, 0));
     }
 
     public DialogBuilder(Context context, int themeResId) {
         // The wrapper gets the resolved theme, but param keeps the themeResId as passed, and
         // createDialog hands that to the dialog.
-        target = new AlertParams(new ContextThemeWrapper(context, app.actionbar.FeedBindingListener.resolveTheme(context, themeResId)));
+        target = new AlertParams(new ContextThemeWrapper(context, AlertDialogImpl.resolveTheme(context, themeResId)));
         param = themeResId;
     }
 
@@ -143,14 +143,14 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
 
     @Override
     public TypeLookup createLookup(AdapterWrapper wrapper) {
-        ActionModeHolder actionModeHolder = new ActionModeHolder();
-        actionModeHolder.registry = this;
+        WrapperViewTypeLookup lookup = new WrapperViewTypeLookup();
+        lookup.registry = this;
         // Each lookup gets its own pair of maps between local and global view types, starting with
         // capacity 1.
-        actionModeHolder.localToGlobal = new SparseIntArray(1);
-        actionModeHolder.globalToLocal = new SparseIntArray(1);
-        actionModeHolder.wrapper = wrapper;
-        return actionModeHolder;
+        lookup.localToGlobal = new SparseIntArray(1);
+        lookup.globalToLocal = new SparseIntArray(1);
+        lookup.wrapper = wrapper;
+        return lookup;
     }
 
     @Override
@@ -276,17 +276,17 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
 
     public void show() {
 
-        app.actionbar.FeedBindingListener alertDialog = createDialog();
+        AlertDialogImpl alertDialog = createDialog();
 
         alertDialog.show();
     }
 
-    public app.actionbar.FeedBindingListener createDialog() {
+    public AlertDialogImpl createDialog() {
 
-        app.actionbar.FeedBindingListener r9 = new app.actionbar.FeedBindingListener(((AlertParams) target).context, param);
+        AlertDialogImpl dialog = new AlertDialogImpl(((AlertParams) target).context, param);
         AlertParams alertParams = (AlertParams) target;
         View view = alertParams.customView;
-        DialogController alertController = r9.controller;
+        DialogController alertController = dialog.controller;
         // A custom title view replaces both the title and the icon, so neither is applied when it
         // is set.
         if (view != null) {
@@ -376,23 +376,23 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
             alertController.viewSpacingSpecified = false;
         }
 
-        r9.setCancelable(((AlertParams) target).cancelable);
+        dialog.setCancelable(((AlertParams) target).cancelable);
         // Touching outside cancels the dialog only when it is cancelable. A non-cancelable dialog
         // never has this flag turned on here.
         if (((AlertParams) target).cancelable) {
-            r9.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(true);
         }
         ((AlertParams) target).getClass();
         // The cancel and dismiss listeners are always set to null, replacing any that were present
         // on the dialog.
-        r9.setOnCancelListener(null);
+        dialog.setOnCancelListener(null);
         ((AlertParams) target).getClass();
-        r9.setOnDismissListener(null);
+        dialog.setOnDismissListener(null);
         DialogInterface.OnKeyListener onKeyListener = ((AlertParams) target).onKeyListener;
         if (onKeyListener != null) {
-            r9.setOnKeyListener(onKeyListener);
+            dialog.setOnKeyListener(onKeyListener);
         }
-        return r9;
+        return dialog;
     }
 
     /**
