@@ -87,11 +87,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         view.setTag(R.id.dataBinding, this);
     }
 
-    // setRootTag, under the name the Impls call.
-    public void OooO(View view) {
-        setRootTag(view);
-    }
-
     // Listens to the observable in the Impl's slot localFieldId (none when null); true when it changed.
     public boolean updateRegistration(int localFieldId, Observable observable) {
         Observable old = localFields[localFieldId];

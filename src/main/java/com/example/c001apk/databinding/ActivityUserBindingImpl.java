@@ -99,7 +99,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
         rootLayout.setTag(null);
         name.setTag(null);
         uid.setTag(null);
-        OooO(root);
+        setRootTag(root);
         mCallback4 = new ClickDispatcher(4, 0, this);
         mCallback7 = new ClickDispatcher(7, 0, this);
         mCallback5 = new ClickDispatcher(5, 0, this);

@@ -92,7 +92,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         this.buttonThree.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.buttonFour.setTag(null);
-        OooO(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(1, 0, this);
         mCallback2 = new ClickDispatcher(2, 0, this);

@@ -53,7 +53,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
-        OooO(view);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -76,7 +76,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         this.messageView.setTag(null);
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
-        OooO(root);
+        setRootTag(root);
         // listeners
         avatarClickListener = new ClickDispatcher(3, 0, this);
         cardClickListener = new ClickDispatcher(1, 0, this);

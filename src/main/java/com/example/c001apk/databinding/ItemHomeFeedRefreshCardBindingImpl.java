@@ -35,7 +35,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
             );
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -39,7 +39,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
             );
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -51,7 +51,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl
         cardImage.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        OooO(root);
+        setRootTag(root);
         clickListener = new ClickDispatcher(1, 0, this);
         invalidateAll();
     }

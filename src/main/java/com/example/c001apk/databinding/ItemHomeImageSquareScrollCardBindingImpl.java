@@ -35,7 +35,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl
                 (RecyclerView) bindings[1]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -42,7 +42,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         textView.setTag(null);
-        OooO(root);
+        setRootTag(root);
         clickListener = new ClickDispatcher(1, 0, this);
         invalidateAll();
     }

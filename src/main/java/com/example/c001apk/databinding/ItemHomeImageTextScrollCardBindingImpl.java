@@ -38,7 +38,7 @@ public final class ItemHomeImageTextScrollCardBindingImpl
                 (TextView) bindings[1]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -58,7 +58,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         this.contentText.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
-        OooO(view);
+        setRootTag(view);
         this.actionClickListener = new ClickDispatcher(2, 0, this);
         this.rootClickListener = new ClickDispatcher(1, 0, this);
         invalidateAll();

@@ -40,7 +40,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
                 (TextView) views[3]);
         this.pendingFlags = -1;
         ((MaterialCardView) views[0]).setTag(null);
-        OooO(view);
+        setRootTag(view);
         invalidateAll();
     }
 

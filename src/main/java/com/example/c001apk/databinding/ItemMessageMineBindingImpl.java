@@ -43,7 +43,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
                 (LinearLayout) views[6]);
         this.pendingFlags = -1;
         ((MaterialCardView) views[0]).setTag(null);
-        OooO(view);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -56,7 +56,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         this.cardView = materialCardView;
         materialCardView.setTag(null);
         this.dateText.setTag(null);
-        OooO(view);
+        setRootTag(view);
         this.clickListener = new ClickDispatcher(1, 0, this);
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.titleView.setTag(null);
-        OooO(root);
+        setRootTag(root);
         // listeners
         callback = new ClickDispatcher(1, 0, this);
         invalidateAll();

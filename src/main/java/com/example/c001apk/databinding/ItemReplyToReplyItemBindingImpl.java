@@ -80,7 +80,7 @@ ClickCallback  {
         this.imageGridView.setTag(null);
         this.dateView.setTag(null);
         this.messageView.setTag(null);
-        OooO(root);
+        setRootTag(root);
         // listeners
         callback = new LongClickListener(this, 1);
         callback2 = new ClickDispatcher(2, 0, this);

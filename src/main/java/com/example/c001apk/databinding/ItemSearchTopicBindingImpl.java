@@ -44,7 +44,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         this.iconImage.setTag((Object) null);
         this.cardView.setTag((Object) null);
         this.descText.setTag((Object) null);
-        OooO(root);
+        setRootTag(root);
         this.mCallback1 = new ClickDispatcher(1, 0, this);
         invalidateAll();
     }

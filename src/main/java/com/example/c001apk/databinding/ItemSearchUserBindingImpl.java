@@ -53,7 +53,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
 
-        OooO(root);
+        setRootTag(root);
 
         cardClickCallback = new ClickDispatcher(1, 0, this);
         actionClickCallback = new ClickDispatcher(2, 0, this);

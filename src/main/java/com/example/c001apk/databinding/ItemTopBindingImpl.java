@@ -60,7 +60,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         fourthButton.setTag(null);
         titleText.setTag(null);
 
-        OooO(root);
+        setRootTag(root);
 
         clickCallback1 = new ClickDispatcher(1, 0, this);
         clickCallback2 = new ClickDispatcher(2, 0, this);
