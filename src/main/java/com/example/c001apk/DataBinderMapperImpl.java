@@ -189,223 +189,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       switch(localizedLayoutId) {
-        case 1: {
+        case LAYOUT_ACTIVITYAPP: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ActivityAppBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 2: {
+        case LAYOUT_ACTIVITYUSER: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ActivityUserBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 3: {
+        case LAYOUT_FRAGMENTFEED: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new FragmentFeedBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 4: {
+        case LAYOUT_FRAGMENTMESSAGE: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new FragmentMessageBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 5: {
+        case LAYOUT_ITEMCOLLECTIONLISTITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemCollectionListItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 6: {
+        case LAYOUT_ITEMFEEDARTICLEIMAGE: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedArticleImageBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 7: {
+        case LAYOUT_ITEMFEEDARTICLESHAREURL: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedArticleShareUrlBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 8: {
+        case LAYOUT_ITEMFEEDARTICLETEXT: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedArticleTextBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 9: {
+        case LAYOUT_ITEMFEEDCONTENT: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedContentBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 10: {
+        case LAYOUT_ITEMFEEDCONTENTREPLYITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedContentReplyItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 11: {
+        case LAYOUT_ITEMFEEDCONTENTREPLYTOREPLYITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedContentReplyToReplyItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 12: {
+        case LAYOUT_ITEMFEEDREPLY: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemFeedReplyBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 13: {
+        case LAYOUT_ITEMHISTORYFEED: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHistoryFeedBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 14: {
+        case LAYOUT_ITEMHOMEFEED: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeFeedBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 15: {
+        case LAYOUT_ITEMHOMEFEEDREFRESHCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeFeedRefreshCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 16: {
+        case LAYOUT_ITEMHOMEICONLINKGRIDCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeIconLinkGridCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 17: {
+        case LAYOUT_ITEMHOMEICONLINKGRIDCARDITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeIconLinkGridCardItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 18: {
+        case LAYOUT_ITEMHOMEICONMINISCROLLCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeIconMiniScrollCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 19: {
+        case LAYOUT_ITEMHOMEICONMINISCROLLCARDITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeIconMiniScrollCardItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 20: {
+        case LAYOUT_ITEMHOMEIMAGECAROUSELCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageCarouselCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 21: {
+        case LAYOUT_ITEMHOMEIMAGECAROUSELCARDITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageCarouselCardItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 22: {
+        case LAYOUT_ITEMHOMEIMAGESQUARESCROLLCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageSquareScrollCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 23: {
+        case LAYOUT_ITEMHOMEIMAGESQUARESCROLLCARDITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageSquareScrollCardItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 24: {
+        case LAYOUT_ITEMHOMEIMAGETEXTSCROLLCARD: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageTextScrollCardBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 25: {
+        case LAYOUT_ITEMHOMEIMAGETEXTSCROLLCARDITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemHomeImageTextScrollCardItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 26: {
+        case LAYOUT_ITEMMESSAGECONTENT: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageContentBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 27: {
+        case LAYOUT_ITEMMESSAGEFFF: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageFffBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 28: {
+        case LAYOUT_ITEMMESSAGEITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 29: {
+        case LAYOUT_ITEMMESSAGEMESS: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageMessBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 30: {
+        case LAYOUT_ITEMMESSAGEMINE: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageMineBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 31: {
+        case LAYOUT_ITEMMESSAGEUSER: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemMessageUserBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 32: {
+        case LAYOUT_ITEMRECENTHISTORY: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemRecentHistoryBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 33: {
+        case LAYOUT_ITEMREPLYTOREPLYITEM: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemReplyToReplyItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 34: {
+        case LAYOUT_ITEMSEARCHAPK: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemSearchApkBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 35: {
+        case LAYOUT_ITEMSEARCHTOPIC: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemSearchTopicBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 36: {
+        case LAYOUT_ITEMSEARCHUSER: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemSearchUserBindingImpl(null, view);
           }
           throw new IllegalArgumentException(BuilderFactory.buildMessage(new byte[]{}, new byte[]{}, new StringBuilder(), tag));
         }
-        case 37: {
+        case LAYOUT_ITEMTOP: {
           if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemTopBindingImpl(null, view);
           }
