@@ -67,7 +67,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -70,7 +70,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
