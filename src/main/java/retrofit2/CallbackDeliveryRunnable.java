@@ -4,25 +4,25 @@ package retrofit2;
  * Holds one call outcome so that run() can deliver it later. The payload must be a Response for
  * kind 0 and a Throwable otherwise, or the cast in run() throws.
  */
-public final class OooO00o_2 implements Runnable {
-    public final int OooO0oO;
-    public final DefaultCallAdapterFactory.ExecutorCallbackCall OooO0oo;
-    public final Callback OooO;
-    public final Object OooOO0;
+public final class CallbackDeliveryRunnable implements Runnable {
+    public final int kind;
+    public final DefaultCallAdapterFactory.ExecutorCallbackCall call;
+    public final Callback callback;
+    public final Object payload;
 
-    public OooO00o_2(DefaultCallAdapterFactory.ExecutorCallbackCall outer, Callback callback, Object payload, int kind) {
-        this.OooO0oO = kind;
-        this.OooO0oo = outer;
-        this.OooO = callback;
-        this.OooOO0 = payload;
+    public CallbackDeliveryRunnable(DefaultCallAdapterFactory.ExecutorCallbackCall outer, Callback callback, Object payload, int kind) {
+        this.kind = kind;
+        this.call = outer;
+        this.callback = callback;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
-        int type = this.OooO0oO;
-        Callback cb = this.OooO;
-        DefaultCallAdapterFactory.ExecutorCallbackCall outer = this.OooO0oo;
-        Object obj = this.OooOO0;
+        int type = this.kind;
+        Callback cb = this.callback;
+        DefaultCallAdapterFactory.ExecutorCallbackCall outer = this.call;
+        Object obj = this.payload;
         // kind 0 delivers a response, any other kind a failure
         switch (type) {
             case 0:
