@@ -359,7 +359,7 @@ class LibraryHelpers private constructor() {
          * 把 bitmap 放回对象池，对象池不接收时直接回收
          */
         @JvmStatic
-        fun OooO0oo(bitmap: Bitmap?, pool: BitmapPool?) {
+        fun freeBitmapToPoolForRegionDecoder(bitmap: Bitmap?, pool: BitmapPool?) {
             // A bitmap the pool refuses is recycled. A null or already-recycled bitmap is skipped,
             // and a non-LruBitmapPool pool fails the cast.
             if (bitmap != null && !bitmap.isRecycled) {
@@ -663,7 +663,7 @@ class LibraryHelpers private constructor() {
          * @param array 数组
          */
         @JvmStatic
-        fun OooOo0(
+        fun resetRange(
             fromIndex: Int,
             endIndex: Int,
             array: Array<Any?>
@@ -678,7 +678,7 @@ class LibraryHelpers private constructor() {
          * 把 obj2 追加到 obj1：obj1 为空时返回 obj2，obj1 已是列表时加入其中，否则把两者放进新列表
          */
         @JvmStatic
-        fun OooOo00(
+        fun plus(
             obj1: Any?,
             obj2: Any?
         ): Any? {
