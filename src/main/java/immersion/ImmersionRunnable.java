@@ -18,7 +18,7 @@ import com.gyf.immersionbar.Emui3NavigationBarObserverInstance;
 import com.gyf.immersionbar.ScreenBar;
 import com.gyf.immersionbar.NavigationBarObserverInstance;
 import com.gyf.immersionbar.NavBarObserver;
-import com.gyf.immersionbar.OooO_2;
+import com.gyf.immersionbar.Emui3NavBarObserver;
 
 import java.util.ArrayList;
 
@@ -122,14 +122,14 @@ public final class ImmersionRunnable implements Runnable {
         if (immersionBar != null) {
             if (immersionBar.activity != null) {
                 immersionBar.getClass();
-                int i = OooO_2.OooO0Oo;
+                int i = Emui3NavBarObserver.classInitTrigger;
                 ArrayList bars = Emui3NavigationBarObserverInstance.INSTANCE.callbacks;
                 if (bars != null) {
                     // Removing the bar from the shared list stops the list from holding it after
                     // destroy.
                     bars.remove(immersionBar);
                 }
-                int j = NavBarObserver.OooO00o;
+                int j = NavBarObserver.classInitTrigger;
                 NavBarObserver instance = NavigationBarObserverInstance.INSTANCE;
                 immersionBar.barParams.getClass();
                 instance.getClass();

@@ -1,8 +1,9 @@
 package com.gyf.immersionbar;
 
 /**
- * The navigation-bar observer (NavigationBarObserver).
+ * The navigation-bar observer (NavigationBarObserver); reading classInitTrigger only initializes
+ * the class.
  */
 public final class NavBarObserver {
-    public static int OooO00o;
+    public static int classInitTrigger;
 }

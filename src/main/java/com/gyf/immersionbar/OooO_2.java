@@ -1,8 +1,0 @@
-package com.gyf.immersionbar;
-
-/**
- * Shared constants of the immersion bar (class init only).
- */
-public final class OooO_2 {
-    public static int OooO0Oo;
-}
