@@ -13,7 +13,7 @@ import android.os.Bundle;
  */
 public class ThemedAppCompatDialogFragment extends AppCompatDialogFragment {
 
-    public static final int o00oO0o = 0;
+    public static final int CLASS_INIT = 0;
 
     /**
      * Builds a plain Dialog from the fragment's context with the fragment theme and attaches an empty
