@@ -10,7 +10,7 @@ public final class ValidValue extends Validation {
 
     public ValidValue(Object value, int mode, ResultKt validator) {
         this.value = value;
-        this.tag = "o00oO0o";
+        this.tag = "SidecarAdapter";
         this.mode = mode;
         this.validator = validator;
     }
