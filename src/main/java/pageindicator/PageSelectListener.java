@@ -37,7 +37,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         int type = this.kind;
         Object obj = this.target;
         // kind decides which target reacts to the selected page
@@ -46,7 +46,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
                 CircleIndicator circleIndicator = (CircleIndicator) obj;
                 // Nothing is animated while the pager has no adapter or no pages.
                 if (circleIndicator.viewPager.getAdapter() != null && circleIndicator.viewPager.getAdapter().getCount() > 0) {
-                    circleIndicator.animateToPosition(i);
+                    circleIndicator.animateToPosition(position);
                     break;
                 }
                 break;
@@ -74,13 +74,13 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
                             drawableIndicator.unselectAnimator.start();
                         }
                     }
-                    View childAt2 = drawableIndicator.getChildAt(i);
+                    View childAt2 = drawableIndicator.getChildAt(position);
                     if (childAt2 != null) {
                         childAt2.setBackground(drawableIndicator.indicatorDrawable);
                         drawableIndicator.selectAnimator.setTarget(childAt2);
                         drawableIndicator.selectAnimator.start();
                     }
-                    drawableIndicator.lastPosition = i;
+                    drawableIndicator.lastPosition = position;
                     break;
                 }
                 break;
@@ -89,7 +89,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
                 // nothing if that field is null.
                 OnMojitoListener pageDecoder = ImageMojitoActivity.onMojitoListener;
                 if (pageDecoder != null) {
-                    pageDecoder.hideImageAt(i);
+                    pageDecoder.hideImageAt(position);
                     break;
                 }
                 break;
