@@ -25,18 +25,18 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
     public final void onStateChanged(View view, int i) {
         switch (mode) {
             case 0:
-                // State 1 sets o0ooOOo when it is clear. States 3 and 4 clear it when it is set.
+                // State 1 sets isHandlerActivated when it is clear. States 3 and 4 clear it when it is set.
                 // State 3 then also swaps the background.
                 if (i != 1) {
                     if (i != 3) {
-                        if (i == 4 && ((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
-                            ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
+                        if (i == 4 && ((BaseBottomSheetViewDialogFragment) target).isHandlerActivated) {
+                            ((BaseBottomSheetViewDialogFragment) target).isHandlerActivated = false;
                             ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(false);
                         }
                         return;
                     } else {
-                        if (((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
-                            ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = false;
+                        if (((BaseBottomSheetViewDialogFragment) target).isHandlerActivated) {
+                            ((BaseBottomSheetViewDialogFragment) target).isHandlerActivated = false;
                             ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(false);
                         }
                         // The new shape comes from the dialog style. Fill, tint, elevation and
@@ -55,8 +55,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
                         view.setBackground(newBackground);
                         return;
                     }
-                } else if (!((BaseBottomSheetViewDialogFragment) target).o0ooOOo) {
-                    ((BaseBottomSheetViewDialogFragment) target).o0ooOOo = true;
+                } else if (!((BaseBottomSheetViewDialogFragment) target).isHandlerActivated) {
+                    ((BaseBottomSheetViewDialogFragment) target).isHandlerActivated = true;
                     ((BaseBottomSheetViewDialogFragment) target).getHeaderView().onHandlerActivated(true);
                     return;
                 } else {

@@ -28,12 +28,12 @@ public final class HeightAnimationTask extends MojitoLambda implements functions
         BaseBottomSheetViewDialogFragment baseBottomSheetViewDialogFragment = this.fragment;
         // The running animator is cancelled first so two animators never drive the height at once.
         // The new animator replaces it below so the next call can cancel it.
-        baseBottomSheetViewDialogFragment.o0ooOoO.cancel();
+        baseBottomSheetViewDialogFragment.animator.cancel();
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0F, 1.0F);
-        ofFloat.setDuration(baseBottomSheetViewDialogFragment.o00oO0o);
+        ofFloat.setDuration(baseBottomSheetViewDialogFragment.animationDuration);
         ofFloat.setInterpolator(new SheetInterpolator());
         String message = "animateHeight: " + i + " -> " + i2;
-        Log.d(baseBottomSheetViewDialogFragment.o00oO0O, message);
+        Log.d(baseBottomSheetViewDialogFragment.logTag, message);
         // The listener takes the end value first, so i2 is the end and i is the start, matching
         // the log order.
         ofFloat.addUpdateListener(new HeightAnimatorUpdateListener(i2, i, baseBottomSheetViewDialogFragment));
@@ -41,7 +41,7 @@ public final class HeightAnimationTask extends MojitoLambda implements functions
         // finishes.
         ofFloat.addListener(new CallbackAnimatorListener(noOpAnimationTask, 0));
         ofFloat.start();
-        baseBottomSheetViewDialogFragment.o0ooOoO = ofFloat;
+        baseBottomSheetViewDialogFragment.animator = ofFloat;
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,6 @@ public final class HeightAnimatorUpdateListener implements ValueAnimator.Animato
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = BaseBottomSheetViewDialogFragment.o0OO00O;
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         int i2 = this.endHeight;
         int i3 = this.startHeight;

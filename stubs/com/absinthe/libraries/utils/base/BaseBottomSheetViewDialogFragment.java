@@ -9,16 +9,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.Lazy;
 
 public abstract class BaseBottomSheetViewDialogFragment extends BottomSheetDialogFragment {
-    /** Unused marker (class init). */
-    public static int o0OO00O;
-    /** isHandlerActivated: the drag handle shows as active. */
-    public boolean o0ooOOo;
+    /** The drag handle shows as active. */
+    public boolean isHandlerActivated;
     /** The running height animator. */
-    public ValueAnimator o0ooOoO = ValueAnimator.ofFloat(0f, 1f);
+    public ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     /** Height animation duration, ms. */
-    public long o00oO0o = 350;
+    public long animationDuration = 350;
     /** Log tag. */
-    public String o00oO0O = "BaseBottomSheetViewDialogFragment";
+    public String logTag = "BaseBottomSheetViewDialogFragment";
     /** The sheet's behavior. */
     public Lazy<BottomSheetBehavior<?>> behavior;
 
