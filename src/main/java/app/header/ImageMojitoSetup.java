@@ -46,9 +46,9 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
         imageRequest.originUrls = this.urls;
         imageRequest.targetUrls = this.thumbs;
         imageRequest.position = this.index;
-        ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(1);
+        ImageMojitoActivity.progressLoader = new ThreadPoolFactory(1);
         if (this.imageList.size() != 1) {
-            ImageMojitoActivity.Oooo0o = new ImageLoader();
+            ImageMojitoActivity.iIndicator = new ImageLoader();
         }
         NineGridImageView nineGridImageView = this.gridView;
         imageRequest.setViews((View[]) nineGridImageView.getImageViews().toArray(new View[0]));
@@ -70,7 +70,7 @@ public final class ImageMojitoSetup extends MojitoLambda implements Callback {
         } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             imageRequest.autoLoadTarget = true;
         }
-        ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(0);
+        ImageMojitoActivity.fragmentCoverLoader = new ThreadPoolFactory(0);
         ImageMojitoActivity.onMojitoListener = new GridImageCallback(nineGridImageView, this.thumbs);
         return Unit.INSTANCE;
     }

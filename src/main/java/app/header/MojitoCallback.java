@@ -77,10 +77,10 @@ public final class MojitoCallback extends MojitoLambda implements Callback {
                 } else if (strDeviceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     imageRequest.autoLoadTarget = true;
                 }
-                ImageMojitoActivity.Oooo0o0 = new ThreadPoolFactory(2);
-                ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(3);
+                ImageMojitoActivity.fragmentCoverLoader = new ThreadPoolFactory(2);
+                ImageMojitoActivity.progressLoader = new ThreadPoolFactory(3);
                 if (((List) obj).size() > 1) {
-                    ImageMojitoActivity.Oooo0o = new ImageLoader();
+                    ImageMojitoActivity.iIndicator = new ImageLoader();
                 }
                 ImageMojitoActivity.onMojitoListener = new GridItemClickListener(arrayList2, 0);
                 return;

@@ -39,7 +39,7 @@ public final class MojitoInitLambda extends MojitoLambda implements Callback {
             case 1:
                 ImageRequest requestMojitoInit = (ImageRequest) obj;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ImageMojitoActivity.Oooo0OO = new ThreadPoolFactory(4);
+                ImageMojitoActivity.progressLoader = new ThreadPoolFactory(4);
                 ImageMojitoActivity.onMojitoListener = new GridItemClickListener(str, 1);
                 return Unit.INSTANCE;
             default:

@@ -30,11 +30,11 @@ public class ImageMojitoActivity extends FragmentActivity {
     /** The listener of the screen that opened the viewer. */
     public static OnMojitoListener onMojitoListener;
     /** The factory of the page's progress loader. */
-    public static Object Oooo0OO;
+    public static Object progressLoader;
     /** The factory of the page's cover loader. */
-    public static Object Oooo0o0;
+    public static Object fragmentCoverLoader;
     /** The page indicator, set when there is more than one image. */
-    public static Object Oooo0o;
+    public static Object iIndicator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
