@@ -428,10 +428,10 @@ public class DialogBuilder implements ViewTypeRegistry, ResourceTranscoder, Acce
         Object obj = target;
         switch (i) {
             case 0:
-                ((Crashes) ((DialogBuilder) obj).target).OooOO0O.getClass();
+                ((Crashes) ((DialogBuilder) obj).target).mCrashesListener.getClass();
                 return;
             default:
-                ((Crashes) ((DialogBuilder) obj).target).OooOO0O.getClass();
+                ((Crashes) ((DialogBuilder) obj).target).mCrashesListener.getClass();
                 return;
         }
     }

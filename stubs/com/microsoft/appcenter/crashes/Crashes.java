@@ -5,5 +5,5 @@ import service.BaseService;
 
 public class Crashes extends BaseService {
     /** The app's crashes listener. */
-    public Object OooOO0O = new Object();
+    public Object mCrashesListener = new Object();
 }
