@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.statement.DisplayFeature;
-import app.cache.statement.ResultKt;
+import app.cache.statement.BlackListDao;
+import app.cache.statement.BlackListDao_Impl;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
@@ -28,12 +28,12 @@ import androidx.room.DatabaseConfiguration;
 public final class BlackListDatabase_Impl extends BlackListDatabase {
     public static final int VERSION = 0;
 
-    public volatile ResultKt _blackListDao;
+    public volatile BlackListDao_Impl _blackListDao;
 
     @Override
     public final Map getRequiredTypeConverters() {
         Map _typeConvertersMap = new HashMap();
-_typeConvertersMap.put(DisplayFeature.class, Collections.emptyList());
+_typeConvertersMap.put(BlackListDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -65,14 +65,14 @@ factory.getClass();
     }
 
     @Override
-    public final DisplayFeature getBlackListDao() {
-        DisplayFeature _result;
+    public final BlackListDao getBlackListDao() {
+        BlackListDao _result;
         if (_blackListDao != null) {
             return _blackListDao;
         } else {
             synchronized (this) {
 if(_blackListDao == null) {
-_blackListDao = new ResultKt(this, 0);
+_blackListDao = new BlackListDao_Impl(this, 0);
                 }
 _result = _blackListDao;
             }

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.statement.DisplayFeature;
-import app.cache.statement.ResultKt;
+import app.cache.statement.BlackListDao;
+import app.cache.statement.BlackListDao_Impl;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
@@ -28,12 +28,12 @@ import androidx.room.DatabaseConfiguration;
 public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
     public static final int VERSION = 0;
 
-    public volatile ResultKt _topicBlackListDao;
+    public volatile BlackListDao_Impl _topicBlackListDao;
 
     @Override
     public final Map getRequiredTypeConverters() {
         Map _typeConvertersMap = new HashMap();
-_typeConvertersMap.put(DisplayFeature.class, Collections.emptyList());
+_typeConvertersMap.put(BlackListDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -65,14 +65,14 @@ factory.getClass();
     }
 
     @Override
-    public final DisplayFeature getTopicBlackListDao() {
-        DisplayFeature _result;
+    public final BlackListDao getTopicBlackListDao() {
+        BlackListDao _result;
         if (_topicBlackListDao != null) {
             return _topicBlackListDao;
         } else {
             synchronized (this) {
 if(_topicBlackListDao == null) {
-_topicBlackListDao = new ResultKt(this, 1);
+_topicBlackListDao = new BlackListDao_Impl(this, 1);
                 }
 _result = _topicBlackListDao;
             }

@@ -13,7 +13,7 @@ import com.example.c001apk.logic.model.SearchHistory;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.cache.statement.DisplayFeature;
+import app.cache.statement.BlackListDao;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +27,7 @@ public class BlackListViewModel extends ViewModel {
     public String type;
     public final MutableLiveData<List<SearchHistory>> blackList = new MutableLiveData<>();
 
-    private DisplayFeature dao(Context context) {
+    private BlackListDao dao(Context context) {
         return "topic".equals(type)
                 ? ((TopicBlackListDatabase) TopicBlackListDatabase.Companion.getDatabase(context)).getTopicBlackListDao()
                 : ((BlackListDatabase) BlackListDatabase.Companion.getDatabase(context)).getBlackListDao();
@@ -49,10 +49,10 @@ public class BlackListViewModel extends ViewModel {
     }
 
     // The database jobs run off the main thread: the change, then the list read again.
-    private void run(Context context, Consumer<DisplayFeature> change) {
+    private void run(Context context, Consumer<BlackListDao> change) {
         Context app = context.getApplicationContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
-            DisplayFeature dao = dao(app);
+            BlackListDao dao = dao(app);
             change.accept(dao);
             List<SearchHistory> list = dao.loadAll();
             if (!"topic".equals(type)) {

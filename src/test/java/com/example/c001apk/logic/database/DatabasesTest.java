@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.statement.HistoryDao;
-import app.cache.statement.ResultKt;
+import app.cache.statement.BlackListDao_Impl;
 import app.database.schema.DatabaseSchemaDelegate;
 
 // Every database's tables, queries and hashes are hidden strings: opening one stops at the first
@@ -67,7 +67,7 @@ public class DatabasesTest {
         assertEquals(Arrays.asList("1=3", "2=tab", "3=0", "1=4", "2=tab2", "3=1"), bound);
         bound.clear();
         BlackListDatabase black = (BlackListDatabase) BlackListDatabase.Companion.getDatabase(context);
-        ((ResultKt) black.getBlackListDao()).insertAdapter.bind(statement, new SearchHistory("user"));
+        ((BlackListDao_Impl) black.getBlackListDao()).insertAdapter.bind(statement, new SearchHistory("user"));
         assertEquals(Arrays.asList("1=user", "2=0"), bound);
     }
 

@@ -5,7 +5,7 @@ import com.example.c001apk.logic.model.SearchHistory;
 import java.util.List;
 
 // A blacklist's DAO (BlackListDatabase, TopicBlackListDatabase).
-public interface DisplayFeature {
+public interface BlackListDao {
     void insert(SearchHistory item);
 
     List<SearchHistory> loadAll();

@@ -7,8 +7,8 @@ import com.example.c001apk.logic.model.SearchHistory;
 import java.util.List;
 
 // The blacklists' DAO, by kind: 0 BlackListDatabase (users), 1 TopicBlackListDatabase (topics).
-public final class ResultKt extends EntityDao implements DisplayFeature {
-    public ResultKt(RoomDatabase database, int kind) {
+public final class BlackListDao_Impl extends EntityDao implements BlackListDao {
+    public BlackListDao_Impl(RoomDatabase database, int kind) {
         super(database, kind);
     }
 
